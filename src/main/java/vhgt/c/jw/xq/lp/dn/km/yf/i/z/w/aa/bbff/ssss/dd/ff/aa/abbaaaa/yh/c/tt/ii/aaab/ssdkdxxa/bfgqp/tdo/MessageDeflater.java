@@ -1,0 +1,67 @@
+package vhgt.c.jw.xq.lp.dn.km.yf.i.z.w.aa.bbff.ssss.dd.ff.aa.abbaaaa.yh.c.tt.ii.aaab.ssdkdxxa.bfgqp.tdo;
+
+import java.io.Closeable;
+import java.util.zip.Deflater;
+
+public final class MessageDeflater implements Closeable {
+    private final Buffer2 deflatedBytes = new Buffer2();
+    private final Deflater deflater;
+    private final DeflaterSink deflaterSink;
+    private final boolean noContextTakeover;
+
+    private final boolean endsWith(Buffer2 bytes, ByteString suffix) {
+        return bytes.rangeEquals(bytes.size() - ((long) suffix.size()), suffix);
+    }
+
+    public MessageDeflater(boolean noContextTakeover2) {
+        this.noContextTakeover = noContextTakeover2;
+        // Level -1 is the default compression. nowrap=true gives raw deflate with no zlib header
+        // or checksum.
+        Deflater deflater2 = new Deflater(-1, true);
+        this.deflater = deflater2;
+        this.deflaterSink = new DeflaterSink((Source) this.deflatedBytes, deflater2);
+    }
+
+    public final void deflate(Buffer2 buffer) {
+        Preconditions.checkParameter(buffer, "buffer");
+        // Output from the last call must already have been drained. Otherwise the new output would
+        // be appended to stale bytes.
+        if (!(this.deflatedBytes.size() == 0)) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        // With no context takeover, each message is compressed without history from earlier
+        // messages.
+        if (this.noContextTakeover) {
+            this.deflater.reset();
+        }
+        this.deflaterSink.write(buffer, buffer.size());
+        // The flush pushes all pending input out, so the output ends on a block boundary.
+        this.deflaterSink.flush();
+        if (endsWith(this.deflatedBytes, DeflateTrailer.bytes())) {
+            // Cut the last 4 bytes off the deflated output.
+            long newSize = this.deflatedBytes.size() - 4;
+            // Every path closes the cursor, including when truncate throws.
+            Buffer2.UnsafeCursor cursor = Buffer2.readAndWriteUnsafe$default(this.deflatedBytes, null, 1, null);
+            try {
+                cursor.truncate(newSize);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    Closeables.closeFinally(cursor, e);
+                }
+            }
+            Closeables.closeFinally(cursor, (Throwable) null);
+        } else {
+            this.deflatedBytes.setSize(0);
+        }
+        // The compressed bytes go back into the same buffer the input was read from. This leaves
+        // deflatedBytes empty for the next call.
+        buffer.write(this.deflatedBytes, this.deflatedBytes.size());
+    }
+
+    @Override
+    public void close() {
+        this.deflaterSink.close();
+    }
+}
