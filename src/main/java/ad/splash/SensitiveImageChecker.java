@@ -156,7 +156,7 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
                     deleteFileQuietly(finalTmpFileStr);
                 })
                 .build();
-        Downloader.getInstance().submit(task);
+        Downloader.getInstance().enqueue(task);
     }
 
     private void deleteFileQuietly(String fileStr) {

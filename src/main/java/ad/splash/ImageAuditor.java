@@ -1,0 +1,18 @@
+package ad.splash;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/** Checks images before they are sent: each answer is (spam or not, labels, raw result). */
+public interface ImageAuditor {
+    boolean isEnabled();
+
+    boolean isForceCheck();
+
+    void toggleAntiSetting();
+
+    ubw<Trio<Boolean, List<String>, String>> checkImagePath(String imagePath);
+
+    ubw<Trio<Boolean, List<String>, String>> checkBitmap(Bitmap bitmap);
+}

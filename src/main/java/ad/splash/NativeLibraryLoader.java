@@ -1,0 +1,29 @@
+package ad.splash;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** Loads the app's native libraries, each once. */
+public class NativeLibraryLoader {
+    private static final NativeLibraryLoader INSTANCE = new NativeLibraryLoader();
+    private final Set<String> loaded = new HashSet<>();
+
+    public static NativeLibraryLoader getInstance() {
+        return INSTANCE;
+    }
+
+    /** Emits once the library is loaded, or the load's error. */
+    public ubw<Signal> load(String name) {
+        try {
+            synchronized (loaded) {
+                if (!loaded.contains(name)) {
+                    System.loadLibrary(name);
+                    loaded.add(name);
+                }
+            }
+            return ubw.AmV(Signal.INSTANCE);
+        } catch (Throwable e) {
+            return new ubw<>(rx.Observable.error(e));
+        }
+    }
+}

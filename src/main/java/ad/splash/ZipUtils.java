@@ -1,0 +1,38 @@
+package ad.splash;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+/** Zip helpers. */
+public class ZipUtils {
+
+    /**
+     * Unpacks the archive into the folder, then closes the stream. With a total size above 0,
+     * onProgress gets the share written so far, in percent, after each entry.
+     */
+    public static void unzip(String destDir, InputStream in, long totalBytes, Consumer<Integer> onProgress) throws IOException {
+        long written = 0;
+        try (ZipInputStream zip = new ZipInputStream(in)) {
+            ZipEntry entry;
+            while ((entry = zip.getNextEntry()) != null) {
+                File target = new File(destDir, entry.getName());
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                    continue;
+                }
+                target.getParentFile().mkdirs();
+                try (OutputStream out = Files.newOutputStream(target.toPath())) {
+                    written += zip.transferTo(out);
+                }
+                if (onProgress != null && totalBytes > 0) {
+                    onProgress.call((int) (written * 100 / totalBytes));
+                }
+            }
+        }
+    }
+}
