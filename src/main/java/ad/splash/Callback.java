@@ -1,0 +1,7 @@
+package ad.splash;
+
+/** A no-argument action. */
+public interface Callback {
+
+    void call();
+}

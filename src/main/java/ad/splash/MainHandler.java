@@ -1,0 +1,26 @@
+package ad.splash;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Runs work on the main thread. */
+public class MainHandler {
+
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+
+    /** Posts the runnable after the delay; the token groups the posts of one owner. */
+    public static void postDelayed(Object token, Runnable runnable, long delayMillis) {
+        HANDLER.postDelayed(runnable, token, delayMillis);
+    }
+
+    /** Removes every pending post of this runnable. */
+    public static void removeCallbacks(Runnable runnable) {
+        HANDLER.removeCallbacks(runnable);
+    }
+
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not on the main thread: " + Thread.currentThread().getName());
+        }
+    }
+}
