@@ -56,7 +56,7 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
         }
 
         public Double readDouble(JsonParser p, String defaultUrl, ArrayList<BaseData> datas, JsonContext jsonContext) throws IOException {
-            return p.AaHi();
+            return p.getDoubleValue();
         }
     };
 
@@ -73,7 +73,7 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
         }
 
         public Integer readInt(JsonParser p, String defaultUrl, ArrayList<BaseData> datas, JsonContext jsonContext) throws IOException {
-            return p.AaHg();
+            return p.getIntValue();
         }
 
     };
@@ -90,7 +90,7 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
         }
 
         public Long readLong(JsonParser p, String defaultUrl, ArrayList<BaseData> datas, JsonContext jsonContext) throws IOException {
-            return p.AaHh();
+            return p.getLongValue();
         }
     };
 
@@ -106,7 +106,7 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
         }
 
         public Double readDouble(JsonParser p, String defaultUrl, ArrayList<BaseData> datas, JsonContext jsonContext) throws IOException {
-            return p.AaHi();
+            return p.getDoubleValue();
         }
 
     };
@@ -123,7 +123,7 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
         }
 
         public Integer readInt(JsonParser p, String defaultUrl, ArrayList<BaseData> datas, JsonContext jsonContext) throws IOException {
-            return p.AaHg();
+            return p.getIntValue();
         }
 
     };
@@ -141,10 +141,10 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
 
         public String readString(JsonParser p, String defaultUrl, ArrayList<BaseData> datas, JsonContext jsonContext) throws IOException {
             // A JSON null yields null, so users of this codec must accept a null string.
-            if (p.AaGI() == JsonToken.VALUE_NULL) {
+            if (p.currentToken() == JsonToken.VALUE_NULL) {
                 return null;
             } else {
-                return p.AaHk();
+                return p.getText();
             }
         }
 
@@ -157,7 +157,7 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
         }
 
         public Boolean readBoolean(JsonParser p, String defaultUrl, ArrayList<BaseData> datas, JsonContext jsonContext) throws IOException {
-            return p.AaHj();
+            return p.getBooleanValue();
         }
 
         @Override
@@ -335,7 +335,7 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
      */
     protected static <K> List<K> readList(JsonParser p, AbstractJsonCodec<K> elementCodec, String defaultUrl,
                                           ArrayList<BaseData> datas, JsonContext jsonContext) throws IOException {
-        if (p.AaGI() == JsonToken.START_ARRAY) {
+        if (p.currentToken() == JsonToken.START_ARRAY) {
             List<K> list = new ArrayList<K>(0);
             // Each pass steps onto the next element's first token, so the element codec must leave
             // the parser on that element's last token.
@@ -356,7 +356,7 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
      * returned and nothing is consumed.
      */
     protected static <K> HashMap<String, K> readMap(JsonParser p, AbstractJsonCodec<K> elementCodec, String defaultUrl) throws IOException {
-        if (p.AaGI() == JsonToken.START_OBJECT) {
+        if (p.currentToken() == JsonToken.START_OBJECT) {
             HashMap<String, K> map = new HashMap<String, K>();
             // Inside the loop this lands on a FIELD_NAME, whose text is the key.
             while (p.nextToken() != JsonToken.END_OBJECT) {

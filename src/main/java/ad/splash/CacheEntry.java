@@ -75,13 +75,13 @@ public final class CacheEntry extends GeneratedMessageLite implements CacheEntry
             size += CodedOutputStream.computeStringSize(2, this.label);
         }
         if (this.timestamp != 0) {
-            size += CodedOutputStream.As(3, this.timestamp);
+            size += CodedOutputStream.computeInt64Size(3, this.timestamp);
         }
         if (!this.description.isEmpty()) {
             size += CodedOutputStream.computeStringSize(4, this.description);
         }
         if (this.count != 0) {
-            size += CodedOutputStream.AdN(5, this.count);
+            size += CodedOutputStream.computeInt32Size(5, this.count);
         }
         // Each map entry is counted as its own field-6 entry message.
         for (Map.Entry entry : (Set<Map.Entry>) this.options.entrySet()) {
@@ -100,13 +100,13 @@ public final class CacheEntry extends GeneratedMessageLite implements CacheEntry
             output.writeString(2, this.label);
         }
         if (!(this.timestamp == 0 || this.timestamp == 0)) {
-            output.Ax(3, this.timestamp);
+            output.writeInt64(3, this.timestamp);
         }
         if (!this.description.isEmpty()) {
             output.writeString(4, this.description);
         }
         if (this.count != 0) {
-            output.AdT(5, this.count);
+            output.writeInt32(5, this.count);
         }
         for (Map.Entry entry : (Set<Map.Entry>) this.options.entrySet()) {
             OptionsCodec.mapEntryCodec.serializeTo(output, 6, entry.getKey(), entry.getValue());
@@ -124,7 +124,7 @@ public final class CacheEntry extends GeneratedMessageLite implements CacheEntry
                 this.options.makeImmutable();
                 return null;
             case NEW_BUILDER:
-                return new CacheEntryBuilder();
+                return new MessageBuilder();
             case VISIT:
                 visitor = (GeneratedMessageLite.Visitor) arg0;
                 CacheEntry cacheEntry = (CacheEntry) arg1;
@@ -151,18 +151,18 @@ public final class CacheEntry extends GeneratedMessageLite implements CacheEntry
                         // Tags in use: 10 = (1 << 3) | 2, 18 = field 2, 34 = field 4 and 50 =
                         // field 6 are length-delimited; 24 = (3 << 3) | 0 and 40 = field 5 are
                         // varints.
-                        int tag = input.AbnU();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.name = input.Abob();
+                                this.name = input.readStringRequireUtf8();
                             } else if (tag == 18) {
-                                this.label = input.Abob();
+                                this.label = input.readStringRequireUtf8();
                             } else if (tag == 24) {
-                                this.timestamp = input.AbnY();
+                                this.timestamp = input.readInt64();
                             } else if (tag == 34) {
-                                this.description = input.Abob();
+                                this.description = input.readStringRequireUtf8();
                             } else if (tag == 40) {
-                                this.count = input.AbnZ();
+                                this.count = input.readInt32();
                             } else if (tag == 50) {
                                 // The map may still be the shared immutable empty map or a frozen
                                 // one. Copy it before adding parsed entries.

@@ -103,6 +103,11 @@ public class EncodedEntry {
         }
 
         @Override
+        public int hashCode() {
+            return 31 * getFirst() + Long.hashCode(getSecond());
+        }
+
+        @Override
         public String toString() {
             return "P(" + getFirst() + "|" + getSecond() + ")";
         }

@@ -214,7 +214,7 @@ public abstract class EnumColumn<T, Enum extends TEnum> extends Column {
     for (int i = 0; i < names.size(); i++) {
       Integer ordinal = valueMap.getInteger(names.get(i));
       if (ordinal != null) {
-        ordinalBinObjList.add(ordinalColumn.eq(ordinal));
+        ordinalBinObjList.add(ordinalColumn.ne(ordinal));
       }
     }
 

@@ -1,0 +1,17 @@
+package ad.splash;
+
+import android.util.Log;
+
+/** Event tracking. The analytics service is not rebuilt here: each event is written to the log. */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static void track(String event, String source, EventParam... params) {
+        StringBuilder sb = new StringBuilder(event).append(" source=").append(source);
+        for (EventParam param : params) {
+            sb.append(' ').append(param.first).append('=').append(param.second);
+        }
+        Log.i("Analytics", sb.toString());
+    }
+}

@@ -1,0 +1,6 @@
+package ad.splash;
+
+/** A callback taking two values. */
+public interface PairCallback<A, B> {
+    void call(A a, B b);
+}
