@@ -1,12 +1,18 @@
 package com.p1.mobile.putong.app;
 
+import ad.splash.PushClientManager;
+import ad.splash.PushController;
+
 import com.p1.mobile.android.app.App;
 
 /** The Application that the manifest names: sets the shared statics, then starts the app's parts. */
 public class TantanApp extends App {
+    public static PushClientManager pushManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        pushManager = PushClientManager.getInstance(this);
+        PushController.registerPushClient(this);
     }
 }

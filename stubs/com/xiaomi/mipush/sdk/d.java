@@ -1,0 +1,6 @@
+// Stand-in for the phone maker's push SDK: the keys of the push channel's stored values.
+package com.xiaomi.mipush.sdk;
+
+public enum d {
+    a
+}
