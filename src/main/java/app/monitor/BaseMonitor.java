@@ -47,7 +47,7 @@ public abstract class BaseMonitor extends app.monitor.HookRegistry.HookBase {
             }
         } else if (hookId == 131074) {
             String[] jsonList = (String[]) reserved;
-            if (initParams != null && jsonList != null && jsonList.length != 0) {
+            if (initParams != null && jsonList != null && jsonList.length >= 3) {
                 JSONObject metric = new JSONObject(jsonList[0x0]);
                 JSONObject category = new JSONObject(jsonList[0x1]);
                 JSONObject extra = new JSONObject(jsonList[0x2]);

@@ -1,0 +1,7 @@
+package app.monitor;
+
+/**
+ * API 拦截点，由 MonitorBootstrap 注册。
+ */
+public final class ApiHookG extends HookRegistry.HookBase {
+}
