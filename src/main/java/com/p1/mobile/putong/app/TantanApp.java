@@ -2,6 +2,7 @@ package com.p1.mobile.putong.app;
 
 import ad.splash.PushClientManager;
 import ad.splash.PushController;
+import app.monitor.MonitorBootstrap;
 
 import com.p1.mobile.android.app.App;
 
@@ -14,5 +15,6 @@ public class TantanApp extends App {
         super.onCreate();
         pushManager = PushClientManager.getInstance(this);
         PushController.registerPushClient(this);
+        MonitorBootstrap.registerHandlers();
     }
 }
