@@ -2,7 +2,7 @@ package ad.splash;
 
 import java.util.Collection;
 
-/** Collection helpers. */
+/** Small helpers for collections. */
 public class CollectionUtils {
 
     public static boolean isEmpty(Collection<?> collection) {
