@@ -50,15 +50,17 @@ public class PageSpeedManagerTest {
     }
 
     @Test
-    public void activityTimeIsReported() {
+    public void activityTimeIsReportedAboveTheThreshold() {
         ActivityController<Act> controller = Robolectric.buildActivity(Act.class).create().start();
         wait(1500);
         controller.resume().pause().stop();
+        wait(50);
+        controller.start().stop();
         assertEquals(List.of("Act 1500"), reports);
     }
 
     @Test
-    public void fragmentTimeLeavesOutPausesAndShortPages() {
+    public void fragmentTimeLeavesOutPauses() {
         Act activity = Robolectric.buildActivity(Act.class).setup().get();
         FrameLayout content = new FrameLayout(activity);
         activity.setContentView(content);
