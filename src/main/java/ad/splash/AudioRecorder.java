@@ -141,7 +141,7 @@ public class AudioRecorder
     {
         File file = new File(filePath);
         if (file.exists())
-            FileUtils2.deleteFile(file);
+            FileUtils2.delete(file);
     }
     private void prepareEncoder()
     {
@@ -154,7 +154,7 @@ public class AudioRecorder
             encoder.setNsMode(1);
 
             // what: 0 = recording started, 1 = recording finished, anything else is forwarded as an event
-            encoder.setHandler(new Handler()
+            encoder.setHandler(handler = new Handler()
             {
 
                 @Override

@@ -9,4 +9,8 @@ public class CrashHelper {
     public static void reportException(Throwable e, int sampleRate) {
         Log.w(TAG, "sample " + sampleRate, e);
     }
+
+    public static void report(Throwable e) {
+        Log.w(TAG, "reported", e);
+    }
 }
