@@ -156,7 +156,10 @@ public class AgoraPushPipeline extends BasePipeline implements PipelineApi {
     @Override
     public String queryValue(String key) {
         if ("v3.imWatch".equals(key)) {
-            return agoraPushFilter.getWatchInfo();
+            if (agoraPushFilter != null) {
+                return agoraPushFilter.getWatchInfo();
+            }
+            return null;
         } else if ("hashCode".equals(key)) {
             if (agoraPushFilter != null) {
                 return String.valueOf(agoraPushFilter.hashCode());
@@ -536,7 +539,7 @@ public class AgoraPushPipeline extends BasePipeline implements PipelineApi {
         }
         // -1 means setRoomMode was never called, and the room mode is then left to the filter's
         // default.
-        if(mRoomMode != -1){
+        if(mRoomMode != -1 && agoraPushFilter != null){
             agoraPushFilter.setRoomMode(mRoomMode,mUseServerAudioMixer);
         }
         if (pushPipeline != null) {
@@ -1379,7 +1382,7 @@ public class AgoraPushPipeline extends BasePipeline implements PipelineApi {
             agoraPushFilter.addEventHandler(mRtcEventHandler);
             agoraPushFilter.setAttachedMode(attachedMode);
         }
-        if(mRoomMode != -1){
+        if(mRoomMode != -1 && agoraPushFilter != null){
             agoraPushFilter.setRoomMode(mRoomMode,mUseServerAudioMixer);
         }
         pushPipeline.addFilter(agoraPushFilter);

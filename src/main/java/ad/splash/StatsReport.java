@@ -383,9 +383,9 @@ public final class StatsReport {
 
         @Override
         public String toString() {
-            // roomTag and streamTag are declared mid-class but passed last, after resultCode.
-            // Anything appended to the report should go after them to keep earlier positions
-            // stable.
+            // roomTag and streamTag are declared mid-class but passed after resultCode.
+            // Anything appended to the report goes after them to keep earlier positions
+            // stable: gopDuration, cacheHits and probeFail were appended that way.
             return StatsFormatter.format(timestamp, aCaptureSize, vCaptureCount, aEncodeSize, vEncodeSize, packetLoss, ackDelay,
                     txBytes, rxBytes, networkType, audioBytesIn, audioBytesOut, videoBytesIn, encodeFrames, decodeFrames,
                     videoBytesOut, audioBitrate, videoBitrate, keyFrames, rtxCount, fecCount, nackRecv, sendLoss,
@@ -396,7 +396,7 @@ public final class StatsReport {
                     roleName, region, deviceName, osName, bandwidthEst, delayMs, bandwidthMax, startupMs, framesTotal,
                     bytesTotal, packetsTotal, processStart, thermalState, zoomLevel, sdkName, extraNote, bitrate, seqNo,
                     stageCode, attempts, failures, note, statusCode, subStatus, modeCode, levelCode, stateCode, typeCode,
-                    errorText, resultCode, roomTag, streamTag);
+                    errorText, resultCode, roomTag, streamTag, gopDuration, cacheHits, probeFail);
         }
     }
 
@@ -688,7 +688,7 @@ public final class StatsReport {
         @Override
         public String toString() {
             // cpuLoad is declared before url but passed after it.
-            return StatsFormatter.format(timestamp, id, pipeIn, pipeOut, relayOut, relayDrop, url, cpuLoad,
+            return StatsFormatter.format(timestamp, id, pipeIn, pipeOut, pipeDrop, relayIn, relayOut, relayDrop, url, cpuLoad,
                     pixelRate, videoWidth, videoHeight, videoBitrate, frameRate, extraNote);
         }
     }

@@ -1,0 +1,5 @@
+package ad.splash;
+
+/** An RTC statistics or status callback that the pipeline hands to its engine. */
+public interface AudioStatsHandler {
+}

@@ -1,0 +1,5 @@
+package ad.splash;
+
+/** The pipeline's local capture source. */
+public interface LocalCapture {
+}

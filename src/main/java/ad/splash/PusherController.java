@@ -1,0 +1,5 @@
+package ad.splash;
+
+/** Setup that a pipeline is built with and passes on. */
+public class PusherController {
+}

@@ -1,0 +1,5 @@
+package ad.splash;
+
+/** Adapts RTC engine events for the pipeline's callers. */
+public interface RtcEventAdapter {
+}

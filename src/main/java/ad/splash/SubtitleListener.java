@@ -1,0 +1,5 @@
+package ad.splash;
+
+/** A listener that the pipeline keeps and hands to its engine. */
+public interface SubtitleListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media-core RTC engine SDK's callback type MRtcSurroundMusicHander: the app only passes it through.
+package com.immomo.mediacore.coninf;
+
+public interface MRtcSurroundMusicHander {
+}
