@@ -13,7 +13,7 @@ public abstract class WorkManager {
         return WorkManagerImpl.getInstance(context);
     }
 
-    public static void setUpdateResult(Context context, androidx.work.a_2 UpdateResult) {
+    public static void setUpdateResult(Context context, UpdateResult UpdateResult) {
         WorkManagerImpl.setUpdateResult(context, UpdateResult);
     }
 
