@@ -134,7 +134,8 @@ public class DebugMenu {
                     .stores(true, null, false, false, false)
                     .accountStore()
                     .signOut()
-                    .doOnEach(notification -> ToastHelper.showInfoMessage("already signed out")),
+                    .doOnEach(notification -> ToastHelper.showMessage("already signed out"))
+                    .subscribe(),
                 5000L)));
     items.add(
         CollectionUtils.pair("general debug ops",
@@ -284,7 +285,7 @@ public class DebugMenu {
                   CollectionUtils.pair("debug toast history",
                       () -> activity
                           .dialogBuilder()
-                          .items(ToastHelper.debugToastHistory)
+                          .items(ToastHelper.toastHistory)
                           .show()));
               items.add(
                   CollectionUtils.pair("application info",
@@ -647,7 +648,7 @@ public class DebugMenu {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             DebugSettings.startAppOpsMonitor();
           }
-          ToastUtils.showMessage("隐私权限监测功能：" + !isAppOpsMonitor);
+          ToastHelper.showMessage("隐私权限监测功能：" + !isAppOpsMonitor);
         }
     ));
   }

@@ -74,6 +74,7 @@ public class ToastHelper {
     }
 
     public static void debug(String warn) {
+        showDebugToast(warn);
     }
 
     /**

@@ -1,7 +1,73 @@
 package com.p1.mobile.android.app;
 
 import android.app.Activity;
+import android.os.Bundle;
 
-/** The app's base Activity. */
+import com.p1.mobile.putong.ui.permission.PermissionHelper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The app's base Activity: keeps the registry of open activities, by task. */
 public class Act extends Activity {
+
+    /** An open activity, held weakly. */
+    public static class ActivityRecord {
+        public final WeakReference<Act> activityRef;
+
+        ActivityRecord(Act act) {
+            activityRef = new WeakReference<>(act);
+        }
+    }
+
+    private static final Map<Integer, ArrayList<ActivityRecord>> stackMap = new LinkedHashMap<>();
+    private static volatile ActivityRecord top;
+    private ActivityRecord record;
+
+    /** The activity that came to the front last, or null when none is open. */
+    public static ActivityRecord getTop() {
+        return top;
+    }
+
+    /** The open activities of each task, oldest first. */
+    public static Map<Integer, ArrayList<ActivityRecord>> getStackMap() {
+        return stackMap;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        record = new ActivityRecord(this);
+        stackMap.computeIfAbsent(getTaskId(), task -> new ArrayList<>()).add(record);
+        top = record;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        top = record;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ArrayList<ActivityRecord> records = stackMap.get(getTaskId());
+        if (records != null && records.remove(record) && records.isEmpty()) {
+            stackMap.remove(getTaskId());
+        }
+        if (top == record) {
+            top = null;
+            for (ArrayList<ActivityRecord> task : stackMap.values()) {
+                top = task.get(task.size() - 1);
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
 }

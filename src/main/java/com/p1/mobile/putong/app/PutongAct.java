@@ -1,26 +1,74 @@
 package com.p1.mobile.putong.app;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.p1.mobile.android.app.Act;
+import com.p1.mobile.android.app.Dialog;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import ad.splash.Callback;
+import ad.splash.DebugMenu;
+import ad.splash.EventParam;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 /** The launcher: lists the debug menu. */
 public class PutongAct extends Act {
     private ListView list;
+    private final PublishSubject<Object> destroyed = PublishSubject.create();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         list = new ListView(this);
         setContentView(list);
-        showItems(new ArrayList<>());
+        ArrayList<EventParam<String, Callback>> items = new ArrayList<>();
+        DebugMenu.addDebugItems(this, items);
+        showItems(items);
     }
 
-    public void showItems(ArrayList<String> items) {
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items));
+    /**
+     * Lists the labels; tapping one runs its callback. The entries are copied, so a callback may
+     * refill the list it came from and show that.
+     */
+    public void showItems(List<EventParam<String, Callback>> items) {
+        List<EventParam<String, Callback>> shown = new ArrayList<>(items);
+        List<String> labels = new ArrayList<>();
+        for (EventParam<String, Callback> item : shown) {
+            labels.add(item.key);
+        }
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, labels));
+        list.setOnItemClickListener((parent, view, position, id) -> shown.get(position).value.call());
+    }
+
+    public Dialog.Builder dialogBuilder() {
+        return new Dialog.Builder(this);
+    }
+
+    /** Switches the app to the locale of this language tag, such as "zh-TW", and redraws. */
+    public void changeLocale(String languageTag) {
+        Locale locale = Locale.forLanguageTag(languageTag);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration(getResources().getConfiguration());
+        config.setLocale(locale);
+        getResources().updateConfiguration(config, getResources().getDisplayMetrics());
+        recreate();
+    }
+
+    /** The stream, ended when this activity is destroyed. */
+    public <T> Observable<T> bindToLifecycle(Observable<T> stream) {
+        return stream.takeUntil(destroyed);
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed.onNext(this);
+        super.onDestroy();
     }
 }

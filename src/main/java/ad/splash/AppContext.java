@@ -1,0 +1,76 @@
+package ad.splash;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.p1.mobile.android.app.App;
+
+import rx.Observable;
+
+/** The app's process-wide state: version, settings and the signed-in user's stores. */
+public class AppContext {
+    public static String VERSION_NAME = "7.0.7";
+    public static int VERSION_CODE = 3707000;
+    /** The plugin version in use, when read; null to read it again. */
+    public static Integer cachedPluginVersion;
+
+    public static final Pref versionNamePref = new Pref("version_name", VERSION_NAME);
+    /** The X-Tantan-Dev-Env header's value; empty for none. */
+    public static final Pref devEnvPref = new Pref("dev_env", "");
+    /** A plugin version that overrides the installed one; -1 for none. */
+    public static final IntSetting pluginVersionPref = new IntSetting("plugin_version", -1);
+
+    /** Set from the debug menu: the network layer slows down. */
+    public static volatile boolean slowNetwork;
+
+    private static Stores stores;
+
+    /**
+     * The signed-in user's stores. With create they are made when none exist yet; otherwise null
+     * then. The other settings don't apply to the account store.
+     */
+    public static synchronized Stores stores(boolean create, String userId, boolean readOnly,
+                                             boolean inMemory, boolean reset) {
+        if (stores == null && create) {
+            stores = new Stores();
+        }
+        return stores;
+    }
+
+    public static void setSlowNetwork(boolean slow) {
+        slowNetwork = slow;
+    }
+
+    /** Signs out when asked, then deletes the app's cache, and with clearFiles its files too. */
+    public static void signOutAndClearCache(boolean signOut, boolean clearFiles) {
+        if (signOut) {
+            stores(true, null, false, false, false).accountStore().signOut().subscribe();
+        }
+        FileUtils2.delete(App.context.getCacheDir());
+        FileUtils2.delete(App.context.getCodeCacheDir());
+        if (clearFiles) {
+            FileUtils2.delete(App.context.getFilesDir());
+        }
+    }
+
+    public static class Stores {
+        private final AccountStore accountStore = new AccountStore();
+
+        public AccountStore accountStore() {
+            return accountStore;
+        }
+    }
+
+    /** The signed-in account, kept in the "account" preferences. */
+    public static class AccountStore {
+
+        private static SharedPreferences prefs() {
+            return App.context.getSharedPreferences("account", Context.MODE_PRIVATE);
+        }
+
+        /** Forgets the account when subscribed, then emits true. */
+        public EventStream<Boolean> signOut() {
+            return EventStream.wrap(Observable.fromCallable(() -> prefs().edit().clear().commit()));
+        }
+    }
+}

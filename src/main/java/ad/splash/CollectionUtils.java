@@ -1,0 +1,28 @@
+package ad.splash;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class CollectionUtils {
+
+    public static <A, B> EventParam<A, B> pair(A first, B second) {
+        return new EventParam<>(first, second);
+    }
+
+    /** True for null as well as for an empty collection. */
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static <T> void forEach(Collection<T> collection, Consumer<? super T> action) {
+        if (collection != null) {
+            collection.forEach(action);
+        }
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return Arrays.asList(array);
+    }
+}

@@ -1,0 +1,6 @@
+package ad.splash;
+
+/** Switches of the debug menu for the network layer. */
+public class NetworkDebugFlags {
+    public static boolean throwIoException;
+}
