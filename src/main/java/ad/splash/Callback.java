@@ -1,6 +1,7 @@
 package ad.splash;
 
-/** An action with no arguments and no result. */
+/** A no-argument action. */
 public interface Callback {
+
     void call();
 }

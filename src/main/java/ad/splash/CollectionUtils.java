@@ -5,13 +5,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Consumer;
 
+/** Small helpers for collections. */
 public class CollectionUtils {
 
     public static <A, B> EventParam<A, B> pair(A first, B second) {
         return new EventParam<>(first, second);
     }
 
-    /** True for null as well as for an empty collection. */
     public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }

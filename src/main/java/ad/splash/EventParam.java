@@ -1,12 +1,12 @@
 package ad.splash;
 
-/** A pair of values, such as a debug menu entry: its label and its action. */
+/** A pair of values: an event parameter's name and value, or a label and its action. */
 public class EventParam<K, V> {
-    public final K key;
-    public final V value;
+    public final K first;
+    public final V second;
 
-    public EventParam(K key, V value) {
-        this.key = key;
-        this.value = value;
+    public EventParam(K first, V second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -10,6 +10,6 @@ public class EventStream<T> extends Observable<T> {
     }
 
     static <T> EventStream<T> wrap(Observable<T> source) {
-        return new EventStream<>(source::unsafeSubscribe);
+        return new EventStream<T>(subscriber -> source.unsafeSubscribe(subscriber));
     }
 }

@@ -3,9 +3,10 @@ package ad.splash;
 import java.io.Closeable;
 import java.io.IOException;
 
+/** Stream helpers. */
 public class IoUtils {
 
-    /** Closes it, if any, and ignores a failure to close. */
+    /** Closes the closeable, if any, ignoring the error that closing throws. */
     public static void closeQuietly(Closeable closeable) {
         if (closeable == null) {
             return;

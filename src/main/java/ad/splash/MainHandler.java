@@ -5,15 +5,11 @@ import android.os.Looper;
 
 /** Runs work on the main thread. */
 public class MainHandler {
-    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     public static void post(Runnable runnable) {
-        handler.post(runnable);
-    }
-
-    /** The token tags the work, so that all work of one owner can be removed at once. */
-    public static void postDelayed(Object token, Runnable runnable, long delayMillis) {
-        handler.postDelayed(runnable, token, delayMillis);
+        HANDLER.post(runnable);
     }
 
     /** Runs at once when called on the main thread, else posts. */
@@ -21,7 +17,23 @@ public class MainHandler {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run();
         } else {
-            handler.post(runnable);
+            HANDLER.post(runnable);
+        }
+    }
+
+    /** Posts the runnable after the delay; the token groups the posts of one owner. */
+    public static void postDelayed(Object token, Runnable runnable, long delayMillis) {
+        HANDLER.postDelayed(runnable, token, delayMillis);
+    }
+
+    /** Removes every pending post of this runnable. */
+    public static void removeCallbacks(Runnable runnable) {
+        HANDLER.removeCallbacks(runnable);
+    }
+
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not on the main thread: " + Thread.currentThread().getName());
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import ad.splash.PageSpeedManager;
+
 /** The app's base Activity: keeps the registry of open activities, by task. */
 public class Act extends Activity {
 
@@ -36,6 +38,11 @@ public class Act extends Activity {
         return stackMap;
     }
 
+    /** The page's id in statistics; the class name unless a page gives its own. */
+    public String getPageId() {
+        return getClass().getSimpleName();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,9 +52,21 @@ public class Act extends Activity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        PageSpeedManager.getInstance().onActivityStarted(this);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         top = record;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        PageSpeedManager.getInstance().onActivityStopped(this);
     }
 
     @Override

@@ -41,10 +41,10 @@ public class PutongAct extends Act {
         List<EventParam<String, Callback>> shown = new ArrayList<>(items);
         List<String> labels = new ArrayList<>();
         for (EventParam<String, Callback> item : shown) {
-            labels.add(item.key);
+            labels.add(item.first);
         }
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, labels));
-        list.setOnItemClickListener((parent, view, position, id) -> shown.get(position).value.call());
+        list.setOnItemClickListener((parent, view, position, id) -> shown.get(position).second.call());
     }
 
     public Dialog.Builder dialogBuilder() {
