@@ -7,8 +7,11 @@ import com.p1.mobile.android.app.App;
 
 import rx.Observable;
 
-/** The app's process-wide state: version, settings and the signed-in user's stores. */
+/** Process-wide objects and state that the app's parts share; the Application fills them at start. */
 public class AppContext {
+    public static Context application;
+    public static final HttpProvider httpProvider = new HttpProvider();
+
     public static String VERSION_NAME = "7.0.7";
     public static int VERSION_CODE = 3707000;
     /** The plugin version in use, when read; null to read it again. */

@@ -5,22 +5,23 @@ import android.content.SharedPreferences;
 
 import com.p1.mobile.android.app.App;
 
-/** A boolean kept in the app's SharedPreferences under its key. */
+/** A boolean kept in the app's preferences under its key. */
 public class BooleanSetting {
+    static final String PREFS = "settings";
     private final String key;
-    private final boolean def;
+    private final boolean defaultValue;
 
-    public BooleanSetting(String key, boolean def) {
+    public BooleanSetting(String key, boolean defaultValue) {
         this.key = key;
-        this.def = def;
+        this.defaultValue = defaultValue;
     }
 
     static SharedPreferences prefs() {
-        return App.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        return App.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public boolean get() {
-        return prefs().getBoolean(key, def);
+        return prefs().getBoolean(key, defaultValue);
     }
 
     public void put(boolean value) {

@@ -6,9 +6,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
+/** File helpers. */
 public class FileUtils2 {
 
-    /** Deletes the file, or the directory with all it holds; true when nothing is left. */
+    /** Deletes a file, or a folder with all it holds; true when nothing is left. */
     public static boolean delete(File file) {
         File[] children = file.listFiles();
         if (children != null) {

@@ -1,17 +1,17 @@
 package ad.splash;
 
-/** A string kept in the app's SharedPreferences under its key. */
+/** A string kept in the app's preferences under its key. */
 public class Pref {
     private final String key;
-    private final String def;
+    private final String defaultValue;
 
-    public Pref(String key, String def) {
+    public Pref(String key, String defaultValue) {
         this.key = key;
-        this.def = def;
+        this.defaultValue = defaultValue;
     }
 
     public String get() {
-        return BooleanSetting.prefs().getString(key, def);
+        return BooleanSetting.prefs().getString(key, defaultValue);
     }
 
     public void put(String value) {
