@@ -12,6 +12,9 @@ import com.p1.mobile.account_unicom.data.UnicomSignupEarlyUIDData;
 import com.p1.mobile.account_unicom.data.UnicomVerifyData;
 import com.sdk.base.module.manager.SDKManager;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 public class UnicomService extends BaseService {
 
   private String appKey;
