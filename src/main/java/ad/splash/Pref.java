@@ -1,11 +1,6 @@
 package ad.splash;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.p1.mobile.android.app.App;
-
-/** A string setting kept in the app's preferences under its key, with a default until one is put. */
+/** A string kept in the app's preferences under its key. */
 public class Pref {
     private final String key;
     private final String defaultValue;
@@ -16,14 +11,10 @@ public class Pref {
     }
 
     public String get() {
-        return preferences().getString(key, defaultValue);
+        return BooleanSetting.prefs().getString(key, defaultValue);
     }
 
     public void put(String value) {
-        preferences().edit().putString(key, value).commit();
-    }
-
-    private static SharedPreferences preferences() {
-        return App.context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        BooleanSetting.prefs().edit().putString(key, value).apply();
     }
 }

@@ -1,5 +1,6 @@
 package com.p1.mobile.putong.app;
 
+import ad.splash.AppContext;
 import ad.splash.PushClientManager;
 import ad.splash.PushController;
 import app.monitor.MonitorBootstrap;
@@ -13,6 +14,7 @@ public class TantanApp extends App {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.application = this;
         pushManager = PushClientManager.getInstance(this);
         PushController.registerPushClient(this);
         MonitorBootstrap.registerHandlers();
