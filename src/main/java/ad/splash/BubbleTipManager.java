@@ -290,7 +290,7 @@ public class BubbleTipManager {
                     // top of 500 with a visible window top of 72 becomes 428.
                     Rect anchorRect = new Rect((screenFrame.left - (config.relativeToWrapper ? wrapperScreenFrame.left : 0)),
                             (screenFrame.top - windowFrame.top),
-                            (screenFrame.right + (config.relativeToWrapper ? wrapperScreenFrame.left : 0)),
+                            (screenFrame.right - (config.relativeToWrapper ? wrapperScreenFrame.left : 0)),
                             (screenFrame.bottom - windowFrame.top));
                     tipView.computePosition(config, anchorRect, bubbleContainer.getWidth(), bubbleContainer.getHeight(), key);
                     int[] pos = tipView.getShowPoint();

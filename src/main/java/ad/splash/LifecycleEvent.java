@@ -1,0 +1,6 @@
+package ad.splash;
+
+/** Lifecycle events that Act.lifecycle() sends. */
+public enum LifecycleEvent {
+    DESTROY
+}

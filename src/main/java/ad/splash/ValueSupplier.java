@@ -1,0 +1,7 @@
+package ad.splash;
+
+/** Supplies a value. */
+public interface ValueSupplier<T> {
+
+    T call();
+}

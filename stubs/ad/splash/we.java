@@ -1,0 +1,26 @@
+// Stand-in for androidx.dynamicanimation's SpringForce (under the app's obfuscated name): a
+// damped spring given by its damping ratio and stiffness.
+package ad.splash;
+
+public class we {
+
+    float dampingRatio = 0.5f;
+    float stiffness = 1500f;
+
+    /** Sets the damping ratio. */
+    public we Aaj(float dampingRatio) {
+        this.dampingRatio = dampingRatio;
+        return this;
+    }
+
+    /** Sets the stiffness. */
+    public we Aai(float stiffness) {
+        this.stiffness = stiffness;
+        return this;
+    }
+
+    /** The acceleration of a unit mass at this displacement from rest and velocity. */
+    float acceleration(float displacement, float velocity) {
+        return -stiffness * displacement - 2f * dampingRatio * (float) Math.sqrt(stiffness) * velocity;
+    }
+}
