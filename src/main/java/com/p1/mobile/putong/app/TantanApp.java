@@ -1,12 +1,24 @@
 package com.p1.mobile.putong.app;
 
+import ad.splash.AppContext;
+import ad.splash.LoadedPluginInfo;
+import ad.splash.PushClientManager;
+import ad.splash.PushController;
+import app.monitor.MonitorBootstrap;
+
 import com.p1.mobile.android.app.App;
 
 /** The Application that the manifest names: sets the shared statics, then starts the app's parts. */
 public class TantanApp extends App {
+    public static PushClientManager pushManager;
+    public static final LoadedPluginInfo pluginInfo = new LoadedPluginInfo();
 
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContext.application = this;
+        pushManager = PushClientManager.getInstance(this);
+        PushController.registerPushClient(this);
+        MonitorBootstrap.registerHandlers();
     }
 }
