@@ -1,6 +1,7 @@
 package com.p1.mobile.android.app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
 
 import com.p1.mobile.putong.ui.permission.PermissionHelper;
@@ -8,12 +9,18 @@ import com.p1.mobile.putong.ui.permission.PermissionHelper;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
+import ad.splash.DialogLifeTracer;
+import ad.splash.LifecycleEvent;
 import ad.splash.PageSpeedManager;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
-/** The app's base Activity: keeps the registry of open activities, by task. */
-public class Act extends Activity {
+/** The app's base Activity: keeps the registry of open activities, by task, and follows its dialogs. */
+public class Act extends Activity implements DialogLifeTracer {
 
     /** An open activity, held weakly. */
     public static class ActivityRecord {
@@ -27,6 +34,8 @@ public class Act extends Activity {
     private static final Map<Integer, ArrayList<ActivityRecord>> stackMap = new LinkedHashMap<>();
     private static volatile ActivityRecord top;
     private ActivityRecord record;
+    private final PublishSubject<Object> lifecycle = PublishSubject.create();
+    private final Set<Dialog> shownDialogs = new LinkedHashSet<>();
 
     /** The activity that came to the front last, or null when none is open. */
     public static ActivityRecord getTop() {
@@ -41,6 +50,21 @@ public class Act extends Activity {
     /** The page's id in statistics; the class name unless a page gives its own. */
     public String getPageId() {
         return getClass().getSimpleName();
+    }
+
+    /** The lifecycle events (LifecycleEvent) from now on. */
+    public Observable<Object> lifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public void onDialogShow(Dialog dialog) {
+        shownDialogs.add(dialog);
+    }
+
+    @Override
+    public void onDialogDismiss(Dialog dialog) {
+        shownDialogs.remove(dialog);
     }
 
     @Override
@@ -71,6 +95,10 @@ public class Act extends Activity {
 
     @Override
     protected void onDestroy() {
+        // Dialogs still showing would leak this activity's window.
+        for (Dialog dialog : new ArrayList<>(shownDialogs)) {
+            dialog.dismiss();
+        }
         super.onDestroy();
         ArrayList<ActivityRecord> records = stackMap.get(getTaskId());
         if (records != null && records.remove(record) && records.isEmpty()) {
@@ -82,6 +110,7 @@ public class Act extends Activity {
                 top = task.get(task.size() - 1);
             }
         }
+        lifecycle.onNext(LifecycleEvent.DESTROY);
     }
 
     @Override
