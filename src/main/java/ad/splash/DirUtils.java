@@ -1,11 +1,30 @@
 package ad.splash;
 
+import com.p1.mobile.android.app.App;
+
 import java.io.File;
+import java.io.IOException;
 
 public class DirUtils {
 
     /** Deletes the file or directory at this path, with all it holds. */
     public static boolean deleteFile(String path) {
         return FileUtils2.delete(new File(path));
+    }
+
+    /** A new empty file with this extension in the app's media folder. */
+    public static File createFile(String ext) {
+        File dir = new File(App.context.getFilesDir(), "media");
+        dir.mkdirs();
+        try {
+            return File.createTempFile("media_", "." + ext, dir);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot create a file in " + dir, e);
+        }
+    }
+
+    /** The file path of a path or a file:// URI. */
+    public static String resolvePath(String path) {
+        return path.startsWith("file://") ? path.substring("file://".length()) : path;
     }
 }

@@ -16,6 +16,11 @@ public class Logger2 {
         keep("D/" + tag + ": " + message);
     }
 
+    public static void i(String message) {
+        Log.i("Logger2", message);
+        keep("I/Logger2: " + message);
+    }
+
     public static void e(String tag, String message) {
         Log.e(tag, message);
         keep("E/" + tag + ": " + message);

@@ -108,7 +108,7 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
      * MediaMuxer only accepts tracks before start(). The audio track must therefore be added here,
      * ahead of the video track, which is added and followed by start() during encoding.
      */
-    private void setupMuxer(String destPath, int rotation, CompressFormats.OutputFormat outputFormat, CompressCallback compressCallback) {
+    private void setupMuxer(String destPath, int rotation, CompressSettings.OutputFormat outputFormat, CompressCallback compressCallback) {
         try {
             muxer = new MediaMuxer(destPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             muxer.setOrientationHint(rotation);
@@ -124,10 +124,10 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
         }
     }
 
-    private MediaFormat buildVideoFormat(CompressFormats.OutputFormat outputFormat) {
+    private MediaFormat buildVideoFormat(CompressSettings.OutputFormat outputFormat) {
         // Square output uses the shorter requested side for both dimensions. For example, 720x1280
         // becomes 720x720.
-        if (outputFormat.square) {
+        if (outputFormat.cropToSquare) {
             if (outputFormat.width < outputFormat.height) {
                 outputWidth = outputFormat.width;
                 outputHeight = outputFormat.width;
@@ -153,7 +153,7 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
      * skipped.
      */
     @Override
-    public boolean compress(String destPath, CompressFormats.InputFormat inputFormat, CompressFormats.OutputFormat outputFormat,
+    public boolean compress(String destPath, CompressSettings.InputFormat inputFormat, CompressSettings.OutputFormat outputFormat,
                             final FileProgressListener fileProgressListener, final SuccessListener successListener,
                             final ErrorListener errorListener, final ProgressListener progressListener) {
         CompressCallback compressCallback = new CompressCallback() {
@@ -237,7 +237,7 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
     }
 
     @Override
-    public boolean compress(String destPath, CompressFormats.InputFormat inputFormat, CompressFormats.OutputFormat outputFormat, CompressCallback compressCallback) {
+    public boolean compress(String destPath, CompressSettings.InputFormat inputFormat, CompressSettings.OutputFormat outputFormat, CompressCallback compressCallback) {
         // This flag is the return value. It becomes true only after the video loop finishes
         // without an exception, and only then is audio written.
         boolean error = false;
@@ -288,7 +288,7 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
 
                     String mime = decoderFormat.getString(MediaFormat.KEY_MIME);
                     decoder = MediaCodec.createDecoderByType(mime);
-                    textureRenderer = new TextureRenderer(width, height, rotation, outputFormat.square);
+                    textureRenderer = new TextureRenderer(width, height, rotation, outputFormat.cropToSquare);
                     // The decoder renders into the renderer's surface, so frames reach the encoder
                     // only through GL drawing.
                     decoder.configure(decoderFormat, textureRenderer.getSurface(), null, 0);
@@ -491,7 +491,7 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
                     encoder.stop();
                     encoder.release();
                 }
-                if (null != compressCallback) {
+                if (error && null != compressCallback) {
                     compressCallback.onSuccess(destPath);
                 }
             }

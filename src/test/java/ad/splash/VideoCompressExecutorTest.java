@@ -1,0 +1,94 @@
+package ad.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaCrypto;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.view.Surface;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoCompressExecutorTest {
+    private final List<String> reports = new ArrayList<>();
+    private String source;
+    private String output;
+
+    @Before
+    public void makeSource() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        source = new File(dir, "clip.mp4").getPath();
+        output = new File(dir, "out.mp4").getPath();
+        Files.write(new File(source).toPath(), new byte[4096]);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(source),
+                MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1280, 720), new byte[3000]);
+        MediaFormat audio = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
+        audio.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 1024);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(source), audio, new byte[2000]);
+    }
+
+    private VideoCompressExecutor executor() {
+        CompressSettings.OutputFormat format = new CompressSettings.OutputFormat();
+        format.width = 640;
+        format.height = 360;
+        format.bitrate = 2000000;
+        return VideoCompressExecutor.create()
+                .setInputPath(source)
+                .setOutputPath(output)
+                .setOutputFormat(format)
+                .setFileProgressListener((key, progress) -> reports.add("file " + progress))
+                .setProgressListener(progress -> reports.add("progress " + progress))
+                .setSuccessListener(key -> reports.add("success " + key.equals(output)))
+                .setErrorListener((e, key) -> reports.add("error " + e.getMessage()));
+    }
+
+    @Test
+    public void softwareRunWritesTheOutputAndReportsProgressAndSuccess() {
+        assertTrue(executor().withCompress2(true).execute());
+        assertEquals(List.of("file 0", "progress 100", "success true"), reports);
+        assertTrue(new File(output).length() > 0);
+    }
+
+    @Test
+    public void hardwareRunWhoseEncoderFailsReportsOneErrorAndNoSuccess() {
+        // this device's AVC encoder refuses every format
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(1024, 1024,
+                new ShadowMediaCodec.CodecConfig.Codec() {
+                    @Override
+                    public void process(ByteBuffer in, ByteBuffer out) {
+                    }
+
+                    @Override
+                    public void onConfigured(MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
+                        throw new IllegalStateException("format refused");
+                    }
+                }));
+        String[][] metadata = {{"" + MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280"},
+                {"" + MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720"},
+                {"" + MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0"},
+                {"" + MediaMetadataRetriever.METADATA_KEY_DURATION, "1000"},
+                {"" + MediaMetadataRetriever.METADATA_KEY_BITRATE, "4000000"}};
+        for (String[] entry : metadata) {
+            ShadowMediaMetadataRetriever.addMetadata(source, Integer.parseInt(entry[0]), entry[1]);
+        }
+        assertFalse(executor().withCompress2(false).execute());
+        assertEquals(List.of("file 0", "error format refused"), reports);
+    }
+}
