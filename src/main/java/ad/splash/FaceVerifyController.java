@@ -464,8 +464,7 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
     public final synchronized void releaseHandler() {
         Handler handler = this.handler;
         if (handler != null) {
-            handler.removeCallbacks(null);
-            handler.removeMessages(0);
+            handler.removeCallbacksAndMessages(null);
             this.handler = null;
         }
     }
@@ -717,7 +716,7 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
             verifyData.bitmap = null;
         }
         verifyData.reset();
-        verifyData.primaryData = null;
+        verifyData.faceImage = null;
         verifyData.secondaryData = null;
         verifyData.contentAttr = null;
         verifyData.content = null;
@@ -1119,7 +1118,7 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
      * may read it.
      */
     public boolean onVerifyData(int metaFormat, byte[] encodedData, byte[] collectInfo, boolean isPrivacyDisagree) {
-        verifyData.primaryData = encodedData;
+        verifyData.faceImage = encodedData;
         verifyData.secondaryData = collectInfo;
         SgomInfoManager.updateSgomInfo(-129750822, null);
         sendHandlerMessage(913);

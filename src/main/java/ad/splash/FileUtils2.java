@@ -1,5 +1,6 @@
 package ad.splash;
 
+import android.content.Context;
 import android.content.res.AssetManager;
 
 import java.io.File;
@@ -18,6 +19,20 @@ public class FileUtils2 {
             }
         }
         return file.delete() || !file.exists();
+    }
+
+    /** The app's bundled files. */
+    public static AssetManager getRootDir(Context context) {
+        return context.getAssets();
+    }
+
+    /** The names under a folder of the bundled files, or null when it can't be read. */
+    public static String[] listFiles(AssetManager root, String path) {
+        try {
+            return root.list(path.endsWith("/") ? path.substring(0, path.length() - 1) : path);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static InputStream openAsset(AssetManager assets, String name) throws IOException {

@@ -557,8 +557,8 @@ public class ToygerPresenter implements ToygerLifecycle {
     public void generateChameleonOSSContent(OSSConfig ossConfig) {
         ChameleonSession chameleonSession = FaceVerifyController.getInstance().getChameleonSession();
         if (chameleonSession != null) {
-            List<byte[]> frames = chameleonSession.frames;
-            // frameKeys is indexed in step with frames. A skipped null frame still advances i, so
+            List<byte[]> frames = chameleonSession.images;
+            // names is indexed in step with frames. A skipped null frame still advances i, so
             // the keys stay aligned.
             for (int i = 0; i < frames.size(); i++) {
                 byte[] frame = frames.get(i);
@@ -566,7 +566,7 @@ public class ToygerPresenter implements ToygerLifecycle {
                 // from UploadIndexer.
                 if (!(frame == null || ossConfig == null)) {
                     verifyContent.upload(UploadIndexer.getInstance().nextIndex(), ossConfig.BucketName,
-                            (String) chameleonSession.frameKeys.get(i), frame, ossConfig, false);
+                            chameleonSession.names.get(i), frame, ossConfig, false);
                 }
             }
         }
@@ -655,16 +655,16 @@ public class ToygerPresenter implements ToygerLifecycle {
             verifyContent.markUploaded("verifyMetaInfo", index2);
         }
         if (FaceVerifyController.getInstance().isPhotinusVideo()) {
-            byte[] colorInfo = FileUtil2.readBytes(verifyData.colorInfoPath);
-            byte[] colorVideo = FileUtil2.readBytes(verifyData.colorVideoPath);
+            byte[] colorInfo = FileUtil2.readBytes(verifyData.metaPath);
+            byte[] colorVideo = FileUtil2.readBytes(verifyData.videoPath);
             // Both colorinfo and colorvideo files must be readable, or neither is uploaded.
             if (!(colorInfo == null || colorVideo == null)) {
                 verifyContent.upload(1, ossConfig.BucketName,
                         FileUtil2.buildFileName(ossConfig.FileNamePrefix, "colorinfo", "json"), colorInfo, ossConfig, false);
                 // This branch uploads the video as a zip to slot 8 under the color-video OSS
                 // config. The other branch uploads an mp4 to slot 2.
-                if ((FaceVerifyController.getInstance().isPhotinusRunning() || ClientConfigUtil.isCfgVideoExDevice()) && !TextUtils.isEmpty(FaceVerifyController.getInstance().runPhotinusEmulator())) {
-                    byte[] colorVideoZip = FileUtil2.readBytes(verifyData.colorVideoPath);
+                if ((FaceVerifyController.getInstance().isPhotinusReady() || ClientConfigUtil.isCfgVideoExDevice()) && !TextUtils.isEmpty(FaceVerifyController.getInstance().refreshPhotinusVideoPath())) {
+                    byte[] colorVideoZip = FileUtil2.readBytes(verifyData.videoPath);
                     verifyContent.upload(8, ossConfig.BucketName, FileUtil2.buildFileName(ossConfig.FileNamePrefix, "colorvideo", "zip"), colorVideoZip, ClientConfigHolder.getInstance().getColorVideoOssConfig(), false);
                 } else {
                     verifyContent.upload(2, ossConfig.BucketName, FileUtil2.buildFileName(ossConfig.FileNamePrefix, "colorvideo", "mp4"), colorVideo, ossConfig, false);

@@ -1,0 +1,24 @@
+package elnedor;
+
+import android.app.Activity;
+import android.hardware.Camera;
+
+import ad.splash.ResultHolder;
+
+import com.dtf.face.ocr.ui.OcrTakePhotoActivity;
+
+/** Hands the ID-card photo to the scan's result and closes the photo screen. */
+public class PhotoCaptureCallback implements Camera.PictureCallback {
+    public final OcrTakePhotoActivity activity;
+
+    public PhotoCaptureCallback(OcrTakePhotoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPictureTaken(byte[] data, Camera camera) {
+        ResultHolder.getInstance().ocrFrontBitmap = data;
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+}

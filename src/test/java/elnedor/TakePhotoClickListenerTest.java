@@ -1,0 +1,34 @@
+package elnedor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import ad.splash.ResultHolder;
+
+import com.dtf.face.camera.CameraDevice;
+import com.dtf.face.ocr.ui.OcrTakePhotoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TakePhotoClickListenerTest {
+    @Test
+    public void shutterTakesOnePhotoAndStaysDisabled() {
+        ResultHolder.getInstance().ocrFrontBitmap = null;
+        OcrTakePhotoActivity activity = Robolectric.buildActivity(OcrTakePhotoActivity.class).setup().get();
+        activity.shutter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.shutter.isEnabled());
+        assertEquals(1, ((CameraDevice) activity.Acql.getCameraInterface()).photosTaken);
+        assertNotNull(ResultHolder.getInstance().ocrFrontBitmap);
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the face engine's attribute base type.
+package com.dtf.toyger.base;
+
+public class ToygerAttr {
+}

@@ -1,0 +1,97 @@
+// Replacement for the face-verification SDK's upload and verify server, on loopback: it stores
+// uploaded files by path and answers a verify request after checking its content's signature and
+// that every file it lists was uploaded. Codes: 1000 passed, 2002 bad signature, 2003 a listed
+// file is missing, 2004 unreadable request.
+package servers;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import faceverify.FaceUtil;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class FaceVerifyServer {
+    /** Uploaded files by path ("/bucket/name"). */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Bodies of the verify requests, in order. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    private final HttpServer server;
+
+    /** Starts on 127.0.0.1 at the given port, 0 for any free one. */
+    public FaceVerifyServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String path = exchange.getRequestURI().getPath();
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            files.put(path, body);
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        if (!"/verify".equals(path)) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String request = new String(body, StandardCharsets.UTF_8);
+        requests.add(request);
+        JSONObject answer = new JSONObject();
+        answer.put("code", verify(request));
+        byte[] out = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    private String verify(String request) {
+        try {
+            JSONObject signed = JSON.parseObject(request);
+            if (signed.containsKey("zimData")) {
+                signed = JSON.parseObject(JSON.parseObject(signed.getString("zimData")).getString("content"));
+            }
+            String content = signed.getString("content");
+            if (content == null || !FaceUtil.sha256(content).equals(signed.getString("sign"))) {
+                return "2002";
+            }
+            JSONObject node = JSON.parseObject(content);
+            if (!node.containsKey("meta") && node.containsKey("content")) {
+                node = JSON.parseObject(node.getString("content"));
+            }
+            JSONArray listed = node.getJSONObject("meta").getJSONObject("collectInfo").getJSONArray("uploadedUrls");
+            for (int i = 0; listed != null && i < listed.size(); i++) {
+                if (!files.containsKey(listed.getString(i))) {
+                    return "2003";
+                }
+            }
+            return "1000";
+        } catch (RuntimeException e) {
+            return "2004";
+        }
+    }
+}
