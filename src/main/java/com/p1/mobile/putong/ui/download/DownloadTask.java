@@ -20,13 +20,33 @@ public class DownloadTask {
         void call(DownloadTask task, Throwable error);
     }
 
+    public interface OnStart {
+        void call(DownloadTask task, String action);
+    }
+
+    public interface OnProgress {
+        void call(DownloadTask task, int percent);
+    }
+
+    public interface OnCancel {
+        void call(DownloadTask task);
+    }
+
     private final ths http;
     public final String url;
     private final String savePath;
     private final OnSuccess onSuccess;
     private final OnError onError;
+    private final OnStart onStart;
+    private final OnProgress onProgress;
+    private final OnCancel onCancel;
+    private long startTime;
+    private long endTime;
 
     private DownloadTask(Builder builder) {
+        onStart = builder.onStart;
+        onProgress = builder.onProgress;
+        onCancel = builder.onCancel;
         http = builder.http;
         url = builder.url;
         savePath = builder.savePath;
@@ -34,9 +54,24 @@ public class DownloadTask {
         onError = builder.onError;
     }
 
-    /** Fetches the file and calls back on this thread: the saved file, or the error. */
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    /**
+     * Fetches the file and calls back on this thread: the start, the progress in percent when the
+     * size is known, then the saved file, the error, or the cancel when the thread is interrupted.
+     */
     public void run() {
         File file = new File(savePath);
+        startTime = System.currentTimeMillis();
+        if (onStart != null) {
+            onStart.call(this, "start");
+        }
         try (Response response = http.client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
@@ -45,16 +80,35 @@ public class DownloadTask {
             if (parent != null) {
                 parent.mkdirs();
             }
+            long size = response.body().contentLength();
             try (InputStream in = response.body().byteStream();
                  OutputStream out = Files.newOutputStream(file.toPath())) {
-                in.transferTo(out);
+                byte[] buffer = new byte[8192];
+                long done = 0;
+                int read;
+                while ((read = in.read(buffer)) > 0) {
+                    if (Thread.currentThread().isInterrupted()) {
+                        endTime = System.currentTimeMillis();
+                        if (onCancel != null) {
+                            onCancel.call(this);
+                        }
+                        return;
+                    }
+                    out.write(buffer, 0, read);
+                    done += read;
+                    if (onProgress != null && size > 0) {
+                        onProgress.call(this, (int) (done * 100 / size));
+                    }
+                }
             }
         } catch (Exception e) {
+            endTime = System.currentTimeMillis();
             if (onError != null) {
                 onError.call(this, e);
             }
             return;
         }
+        endTime = System.currentTimeMillis();
         if (onSuccess != null) {
             onSuccess.call(this, file);
         }
@@ -66,6 +120,9 @@ public class DownloadTask {
         private String savePath;
         private OnSuccess onSuccess;
         private OnError onError;
+        private OnStart onStart;
+        private OnProgress onProgress;
+        private OnCancel onCancel;
 
         public Builder(ths http) {
             this.http = http;
@@ -88,6 +145,21 @@ public class DownloadTask {
 
         public Builder onError(OnError onError) {
             this.onError = onError;
+            return this;
+        }
+
+        public Builder onStart(OnStart onStart) {
+            this.onStart = onStart;
+            return this;
+        }
+
+        public Builder onProgress(OnProgress onProgress) {
+            this.onProgress = onProgress;
+            return this;
+        }
+
+        public Builder onCancel(OnCancel onCancel) {
+            this.onCancel = onCancel;
             return this;
         }
 
