@@ -8,6 +8,8 @@ import rx.schedulers.Schedulers;
 
 /** Base of the app's caches: runs their background tasks, one at a time per name. */
 public class BaseCache {
+    /** Set from the debug menu: caches log the JSON they read and write. */
+    public static boolean logJsonString;
     private final Set<String> runningTasks = new HashSet<>();
 
     /** Runs the task on the IO scheduler unless one of that name still runs and force is off. */

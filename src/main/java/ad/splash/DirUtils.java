@@ -4,8 +4,12 @@ import com.p1.mobile.android.app.App;
 
 import java.io.File;
 
-/** The app's folders. */
 public class DirUtils {
+
+    /** Deletes the file or directory at this path, with all it holds. */
+    public static boolean deleteFile(String path) {
+        return FileUtils2.delete(new File(path));
+    }
 
     /** Where plugin files live: built-in ones and downloads. */
     public static File getPluginDir() {

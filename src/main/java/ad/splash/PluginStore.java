@@ -40,7 +40,7 @@ public class PluginStore {
     }
 
     public static synchronized PluginStore get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new PluginStore(context.getApplicationContext());
         }
         return instance;

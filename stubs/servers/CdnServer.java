@@ -3,7 +3,7 @@
  * of one folder over HTTP on loopback, each at its path under the folder. The app reaches it
  * through the "cdn_host" setting (HttpProvider.cdnHostSetting).
  */
-package loopback;
+package servers;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
