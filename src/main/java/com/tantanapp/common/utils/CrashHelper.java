@@ -25,8 +25,4 @@ public class CrashHelper {
     public static void reportException(Throwable e, int sampleRate) {
         Log.w(TAG, "sample " + sampleRate, e);
     }
-
-    public static void report(Throwable e) {
-        Log.w(TAG, "reported", e);
-    }
 }
