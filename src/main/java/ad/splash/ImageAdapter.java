@@ -152,15 +152,18 @@ public class ImageAdapter implements ImageProcessor {
             @Override // imageprocess.Pipeline.SaveCallback
             public void onSaved(Bitmap pictureBitmap) {
                 String saveFilePath = ImageAdapter.this.saveBitmapToFile(pictureBitmap);
-                if (ImageAdapter.this.isBitmapValid(pictureBitmap)) {
-                    pictureBitmap.recycle();
-                }
                 ImageAdapter.this.processing.set(false);
                 PhotoStats.getInstance().setPhotoFileSize(new File(saveFilePath).length());
                 PhotoStats.getInstance().setPhotoFileWidth(pictureBitmap.getWidth());
                 PhotoStats.getInstance().setPhotoFileHeight(pictureBitmap.getHeight());
                 PhotoStats.getInstance().setPhotoFileFormat("JPGE");
-                ImageAdapter.this.notifySaved(saveFilePath);
+                if (ImageAdapter.this.isBitmapValid(pictureBitmap)) {
+                    pictureBitmap.recycle();
+                }
+                // A failed save has already reported onFailure and gives an empty path.
+                if (!saveFilePath.isEmpty()) {
+                    ImageAdapter.this.notifySaved(saveFilePath);
+                }
             }
         });
         this.mPipeline.setRenderListener(new Pipeline.RenderListener() { // from class: ad.splash.ImageAdapter.2
@@ -307,8 +310,7 @@ public class ImageAdapter implements ImageProcessor {
 
     @Override // ad.splash.ImageProcessor
     public void setOutputPath(String target) {
-        Bitmap targetBitmap = BitmapFactory.decodeFile(target);
-        updateBitmap(targetBitmap);
+        setOutputPathValue(target);
     }
 
     @Override // ad.splash.ImageProcessor
@@ -662,7 +664,7 @@ public class ImageAdapter implements ImageProcessor {
 
     @Override // ad.splash.ImageProcessor
     public void enablePreviewAdapter() {
-        this.peviewStatus = false;
+        this.peviewStatus = true;
         if (this.previewAdapter == null) {
             this.previewAdapter = new PreviewAdapter();
         }

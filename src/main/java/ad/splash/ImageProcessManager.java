@@ -508,6 +508,15 @@ public class ImageProcessManager implements ImageProcessor {
 
    @Override
    public void setCameraParams(int width, int height, int rotateDegree, int restoreDegree, boolean isFront, int imageFormate) {
+      if (this.processParams == null) {
+         this.processParams = new RenderConfig();
+      }
+      this.processParams.width = width;
+      this.processParams.height = height;
+      this.processParams.cameraDegree = rotateDegree;
+      this.processParams.restoreDegree = restoreDegree;
+      this.processParams.isFrontCamera = isFront;
+      this.processParams.extra = imageFormate;
       if (this.barenessChecker != null) {
          this.barenessChecker.setCameraParams(width, height, rotateDegree, restoreDegree, isFront, imageFormate);
          MDLog.i("ImageProcess", "width = " + width + " height = " + height + " rotateDegree = " + rotateDegree + " restorDegree = " + restoreDegree + " isFront = " + isFront + " imageFormate = " + imageFormate);

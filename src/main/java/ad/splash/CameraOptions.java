@@ -1,0 +1,7 @@
+package ad.splash;
+
+/** Camera option types of the camera pipeline (see CameraController2). */
+public class CameraOptions {
+    public interface FocusCallback {
+    }
+}

@@ -1,0 +1,7 @@
+package ad.splash;
+
+/** Face callback types of the camera pipeline (see CameraController2). */
+public class FaceCallbacks {
+    public interface FaceListener {
+    }
+}

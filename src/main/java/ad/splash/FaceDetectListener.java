@@ -1,0 +1,6 @@
+package ad.splash;
+
+/** Told, for each processed frame, whether it shows a face. */
+public interface FaceDetectListener {
+    void faceDetected(boolean hasFace);
+}

@@ -1,0 +1,7 @@
+package ad.splash;
+
+/** Recording callback types of the camera pipeline (see CameraController2). */
+public class RecordCallbacks {
+    public interface RecordListener {
+    }
+}
