@@ -1,6 +1,10 @@
 package ad.splash;
 
+import android.content.res.AssetManager;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 /** File helpers. */
 public class FileUtils2 {
@@ -14,5 +18,9 @@ public class FileUtils2 {
             }
         }
         return file.delete() || !file.exists();
+    }
+
+    public static InputStream openAsset(AssetManager assets, String name) throws IOException {
+        return assets.open(name);
     }
 }

@@ -12,6 +12,15 @@ public class MainHandler {
         HANDLER.post(runnable);
     }
 
+    /** Runs at once when called on the main thread, else posts. */
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            HANDLER.post(runnable);
+        }
+    }
+
     /** Posts the runnable after the delay; the token groups the posts of one owner. */
     public static void postDelayed(Object token, Runnable runnable, long delayMillis) {
         HANDLER.postDelayed(runnable, token, delayMillis);

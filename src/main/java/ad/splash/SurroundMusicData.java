@@ -1,5 +1,5 @@
 package ad.splash;
 
-/** Surround music settings handed to the effect and push pipelines. */
+/** Setup that a pipeline is built with and passes on. */
 public class SurroundMusicData {
 }
