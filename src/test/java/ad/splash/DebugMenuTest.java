@@ -1,0 +1,137 @@
+package ad.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.p1.mobile.android.app.App;
+import com.p1.mobile.putong.app.AppStart;
+import com.p1.mobile.putong.ui.permission.PermissionHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+/** The debug menu as the launcher shows it: its list, toggles, submenus, dialogs and actions. */
+@RunWith(RobolectricTestRunner.class)
+public class DebugMenuTest {
+
+    @Test
+    public void launcherListsTheMenu() {
+        List<String> screen = new AppStart().screen();
+        assertTrue(screen.contains("general debug ops"));
+        assertTrue(screen.contains("Debug Toast Switch is :true"));
+        // Inserted at index 0 and 1, ahead of the entries added before them.
+        assertEquals("插件化的Debug开关 ", screen.get(1));
+        assertEquals("oaid local file delete ", screen.get(2));
+    }
+
+    @Test
+    public void toggleFlipsAndPersists() {
+        AppStart app = new AppStart();
+        assertTrue(app.tap("Debug Toast Switch is :true"));
+        assertTrue(app.screen().contains("Debug Toast Switch is :false"));
+        assertTrue(new AppStart().screen().contains("Debug Toast Switch is :false"));
+    }
+
+    @Test
+    public void submenuReplacesTheList() {
+        AppStart app = new AppStart();
+        assertTrue(app.tap("general debug ops"));
+        List<String> screen = app.screen();
+        assertTrue(screen.contains("finish act"));
+        assertTrue(screen.contains("show qa apk info"));
+        assertFalse(screen.contains("monitor"));
+        assertTrue(app.tap("finish act"));
+        assertTrue(app.activity.isFinishing());
+    }
+
+    @Test
+    public void toastHistoryShowsDebugToasts() {
+        AppStart app = new AppStart();
+        app.tap("block db transaction posting for 10 secs");
+        assertTrue(app.screen().contains("[debug]\ntrue"));
+        app.tap("monitor");
+        app.tap("debug toast history");
+        List<String> screen = app.screen();
+        assertTrue(screen.contains("[dialog]"));
+        assertEquals("true", screen.get(screen.size() - 1));
+    }
+
+    @Test
+    public void inputDialogStoresTheInput() {
+        AppStart app = new AppStart();
+        app.tap("X-Tantan-Dev-Env");
+        assertTrue(app.screen().contains("X-Tantan-Dev-Env 修改"));
+        input("dev-7");
+        app.tap("OK");
+        assertTrue(app.screen().contains("X-Tantan-Dev-Env修改成功\n重启生效"));
+        assertEquals("dev-7", AppContext.devEnvPref.get());
+    }
+
+    private static void input(String text) {
+        ((EditText) ShadowDialog.getLatestDialog().getWindow().getDecorView().findFocus()).setText(text);
+    }
+
+    @Test
+    public void changeVersionAcceptsOnlyVersionNames() {
+        AppStart app = new AppStart();
+        app.tap("change version");
+        input("4.6.8.1");
+        app.tap("OK");
+        assertEquals(3468001, AppContext.VERSION_CODE);
+        assertEquals("4.6.8.1", AppContext.versionNamePref.get());
+
+        app.tap("change version");
+        input("4.12.0");
+        app.tap("OK");
+        assertTrue(app.screen().contains("输入版本号有误"));
+        assertEquals("4.6.8.1", AppContext.VERSION_NAME);
+
+        app.tap("change version");
+        input("");
+        app.tap("OK");
+        // The reset pair agrees with the parser's code of its name.
+        assertEquals(VersionUtils.parseVersion("7.0.7"), AppContext.VERSION_CODE, 0);
+        assertEquals("7.0.7", AppContext.versionNamePref.get());
+    }
+
+    @Test
+    public void signOutRunsAfterFiveSeconds() {
+        App.context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putString("token", "t").commit();
+        AppStart app = new AppStart();
+        app.tap("Sign out in 5 seconds");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertEquals(1, App.context.getSharedPreferences("account", Context.MODE_PRIVATE).getAll().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(App.context.getSharedPreferences("account", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertTrue(app.screen().contains("already signed out"));
+    }
+
+    @Test
+    public void permissionAnswerDecides() {
+        AppStart app = new AppStart();
+        String[] camera = {Manifest.permission.CAMERA};
+        boolean[] granted = {false};
+        PermissionHelper.builder().permissions(camera).onGranted(() -> granted[0] = true).request(app.activity);
+        int code = shadowOf(app.activity).getLastRequestedPermission().requestCode;
+        app.activity.onRequestPermissionsResult(code, camera, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(granted[0]);
+
+        PermissionHelper.builder().permissions(camera).finishOnDenied(true).request(app.activity);
+        code = shadowOf(app.activity).getLastRequestedPermission().requestCode;
+        app.activity.onRequestPermissionsResult(code, camera, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(app.activity.isFinishing());
+    }
+}
