@@ -12,7 +12,10 @@ public class NativeLibraryLoader {
         return INSTANCE;
     }
 
-    /** Emits once the library is loaded, or the load's error. */
+    /**
+     * Emits once the library is loaded, or the load's error; a missing library is an ordinary
+     * error then, not one that RxJava treats as fatal.
+     */
     public ubw<Signal> load(String name) {
         try {
             synchronized (loaded) {
@@ -23,7 +26,7 @@ public class NativeLibraryLoader {
             }
             return ubw.AmV(Signal.INSTANCE);
         } catch (Throwable e) {
-            return new ubw<>(rx.Observable.error(e));
+            return new ubw<>(rx.Observable.error(new IllegalStateException("can't load " + name, e)));
         }
     }
 }
