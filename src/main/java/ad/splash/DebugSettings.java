@@ -23,6 +23,7 @@ public class DebugSettings {
     private static final BooleanSetting webAbEntrance = new BooleanSetting("debug_web_ab_entrance", false);
     private static final BooleanSetting debugTools = new BooleanSetting("debug_tools", false);
     private static final BooleanSetting appOpsMonitor = new BooleanSetting("debug_app_ops_monitor", false);
+    private static boolean appOpsMonitorStarted;
     /** The OAID SDK's certificate as the server last sent it. */
     private static final Pref oaidRemotePem = new Pref("oaid_remote_pem", "");
 
@@ -120,10 +121,13 @@ public class DebugSettings {
     }
 
     /** While the monitor is enabled, logs each private data access of the app under the tag AppOps. */
-    public static void startAppOpsMonitor() {
+    public static synchronized void startAppOpsMonitor() {
         AppOpsManager appOps = App.context.getSystemService(AppOpsManager.class);
-        appOps.setOnOpNotedCallback(null, null);
-        if (!isAppOpsMonitorEnabled()) {
+        if (appOpsMonitorStarted) {
+            appOps.setOnOpNotedCallback(null, null);
+        }
+        appOpsMonitorStarted = isAppOpsMonitorEnabled();
+        if (!appOpsMonitorStarted) {
             return;
         }
         appOps.setOnOpNotedCallback(App.context.getMainExecutor(), new AppOpsManager.OnOpNotedCallback() {

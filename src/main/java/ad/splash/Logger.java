@@ -1,10 +1,5 @@
 package ad.splash;
 
-import android.util.Log;
-
-/** The app's debug log. */
-public class Logger {
-    public static void d(String tag, String message) {
-        Log.d(tag, message);
-    }
+/** The app's debug log; the same log as Logger2. */
+public class Logger extends Logger2 {
 }

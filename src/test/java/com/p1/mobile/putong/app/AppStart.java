@@ -50,7 +50,8 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while (activity != null && (next = shadowOf(activity).getNextStartedActivity()) != null) {
-            open(next);
+            // One for another app, such as the system's permission dialog, stays unopened.
+            if (next.getComponent() != null) open(next);
         }
     }
 
