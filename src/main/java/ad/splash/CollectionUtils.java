@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /** Small helpers for collections. */
 public class CollectionUtils {
@@ -24,5 +25,15 @@ public class CollectionUtils {
 
     public static <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
+    }
+
+    /** The first item that matches, or null. */
+    public static <T> T find(Collection<T> items, Predicate<? super T> matches) {
+        for (T item : items) {
+            if (matches.test(item)) {
+                return item;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package ad.splash;
 
 import com.p1.mobile.android.app.App;
+import com.p1.mobile.putong.app.TantanApp;
 
 import java.io.IOException;
 import java.util.Map;
@@ -8,7 +9,6 @@ import java.util.TreeMap;
 
 /** What the debug menu tells of the app's plugins: those built into the assets, and those loaded. */
 public class LoadedPluginInfo {
-    private final Map<String, String> loadedVersions = new TreeMap<>();
 
     /** Whether the app ships plugin files in its assets' plugins folder. */
     public boolean hasBuiltInPlugin() {
@@ -20,13 +20,10 @@ public class LoadedPluginInfo {
         }
     }
 
-    /** The plugin manager tells of each plugin it loads. */
-    public synchronized void onPluginLoaded(String name, String version) {
-        loadedVersions.put(name, version);
-    }
-
-    /** Each loaded plugin as "name:version", or "none". */
-    public synchronized String getLoadedPluginVersionInfo() {
+    /** Each plugin that the plugin manager loaded, as "name=version", or "none". */
+    public String getLoadedPluginVersionInfo() {
+        Map<String, String> loadedVersions = TantanApp.pluginManager == null ? new TreeMap<>()
+                : new TreeMap<>(TantanApp.pluginManager.getInstalledPluginVersions());
         return loadedVersions.isEmpty() ? "none" : loadedVersions.toString();
     }
 }
