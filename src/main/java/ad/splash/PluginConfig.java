@@ -77,10 +77,10 @@ public class PluginConfig {
         loadedFiles.put(GSON.toJson(paths));
     }
 
-    /** Deletes each plugin file older than the version of its name that loaded. */
+    /** Deletes each downloaded file older than the version of its name that loaded. */
     public void cleanUnusedFiles() {
         Map<String, String> loaded = readMap(loadedFiles);
-        for (File file : pluginFiles()) {
+        for (File file : remoteFiles()) {
             VersionInfo info = readVersionInfo(file);
             String loadedPath = info == null ? null : loaded.get(PluginStore.nameOf(info));
             VersionInfo loadedInfo = loadedPath == null ? null : readVersionInfo(new File(loadedPath));
@@ -100,13 +100,18 @@ public class PluginConfig {
         return files == null ? java.util.Collections.emptyList() : Arrays.asList(files);
     }
 
-    /** The newest usable file of each name in the plugin folder, then the switched paths. */
+    /**
+     * The newest usable file of each name in the plugin folder, then the switched paths. After a
+     * start that crashed right after loading, downloaded files are passed over.
+     */
     private Map<String, File> newestFiles() {
         Set<String> failed = new HashSet<>(Arrays.asList(failedVersions.get().split(",")));
+        boolean builtInOnly = appStartCrash.get();
+        List<File> remote = builtInOnly ? remoteFiles() : java.util.Collections.emptyList();
         Map<String, File> newest = new HashMap<>();
         for (File file : pluginFiles()) {
             VersionInfo info = readVersionInfo(file);
-            if (info == null || failed.contains(info.versionName)) {
+            if (info == null || failed.contains(info.versionName) || remote.contains(file)) {
                 continue;
             }
             File current = newest.get(PluginStore.nameOf(info));
@@ -115,7 +120,7 @@ public class PluginConfig {
             }
         }
         for (Map.Entry<String, String> path : readMap(remotePaths).entrySet()) {
-            if (new File(path.getValue()).isFile()) {
+            if (!builtInOnly && new File(path.getValue()).isFile()) {
                 newest.put(path.getKey(), new File(path.getValue()));
             }
         }
@@ -126,9 +131,8 @@ public class PluginConfig {
         return newestFiles().get("host");
     }
 
-    /** Plugins run where the runtime supports them and the last start did not crash after loading. */
     public boolean isPluginEnabled() {
-        return PluginRuntime.get(context).isSupported() && !appStartCrash.get();
+        return PluginRuntime.get(context).isSupported();
     }
 
     public void setHasAppStartCrash(boolean crashed) {
