@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.Pair;
 
+import ad.splash.ByteUtils;
 import ad.splash.ValidateParams;
 
 import com.alibaba.fastjson.JSONObject;
@@ -103,11 +104,7 @@ public class FaceUtil {
 
     public static String sha256(String content) {
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(content.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return ByteUtils.format(MessageDigest.getInstance("SHA-256").digest(content.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

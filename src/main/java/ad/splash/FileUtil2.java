@@ -62,11 +62,7 @@ public class FileUtil2 {
             return "";
         }
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            return ByteUtils.format(MessageDigest.getInstance("MD5").digest(data));
         } catch (NoSuchAlgorithmException e) {
             return "";
         }

@@ -124,6 +124,23 @@ public class ToygerPresenterTest {
     }
 
     @Test
+    public void withoutFaceImageUploadTheRequestCarriesTheSignedEngineContent() throws Exception {
+        ClientConfigHolder.getInstance().uploadFaceImage = false;
+        try {
+            start();
+            runUntil(() -> activity.isFinishing());
+        } finally {
+            ClientConfigHolder.getInstance().uploadFaceImage = true;
+        }
+        assertEquals("1000", activity.resultCode);
+        JSONObject request = JSON.parseObject(server.requests.get(0));
+        assertEquals("biz1", request.getString("zimId"));
+        assertEquals("/bucket/scan_verifyvideo.zip", request.getJSONObject("externParam").getString("verifyVideo"));
+        assertEquals(FileUtil2.computeFileId(server.files.get("/bucket/scan_verifyvideo.zip")),
+                request.getJSONObject("externParam").getString("verifyVideoMd5"));
+    }
+
+    @Test
     public void failedVerifyCallShowsTheNetworkDialogAndEndsWithItsCode() throws Exception {
         server.stop();
         start();
