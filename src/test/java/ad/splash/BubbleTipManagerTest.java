@@ -19,10 +19,13 @@ import android.widget.TextView;
 import com.p1.mobile.android.R;
 import com.p1.mobile.android.ui.bubble.BubbleBackgroundView;
 import com.p1.mobile.putong.app.AppStart;
+import com.p1.mobile.putong.app.PutongAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -148,5 +151,17 @@ public class BubbleTipManagerTest {
         tip.getGlobalVisibleRect(tipRect);
         assertEquals(anchorRect.centerX(), tipRect.centerX(), 1);
         BubbleTipManager.getInstance().dismissAll();
+    }
+
+    @Test
+    public void closingTheActivityForgetsItsTips() {
+        ActivityController<PutongAct> controller = Robolectric.buildActivity(PutongAct.class).setup();
+        View anchor = new View(controller.get());
+        ((ViewGroup) controller.get().findViewById(android.R.id.content)).addView(anchor, 40, 40);
+        BubbleTipManager.getInstance().showTip(config("Bye"), anchor, "destroyed");
+        nextFrame(anchor);
+        assertTrue(BubbleTipManager.getInstance().isTipShowing("destroyed"));
+        controller.destroy();
+        assertFalse(BubbleTipManager.getInstance().isTipShowing("destroyed"));
     }
 }

@@ -15,13 +15,12 @@ import java.util.Locale;
 import ad.splash.Callback;
 import ad.splash.DebugMenu;
 import ad.splash.EventParam;
+import ad.splash.LifecycleEvent;
 import rx.Observable;
-import rx.subjects.PublishSubject;
 
 /** The launcher: lists the debug menu. */
 public class PutongAct extends Act {
     private ListView list;
-    private final PublishSubject<Object> destroyed = PublishSubject.create();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,12 +62,6 @@ public class PutongAct extends Act {
 
     /** The stream, ended when this activity is destroyed. */
     public <T> Observable<T> bindToLifecycle(Observable<T> stream) {
-        return stream.takeUntil(destroyed);
-    }
-
-    @Override
-    protected void onDestroy() {
-        destroyed.onNext(this);
-        super.onDestroy();
+        return stream.takeUntil(lifecycle().filter(event -> event == LifecycleEvent.DESTROY));
     }
 }
