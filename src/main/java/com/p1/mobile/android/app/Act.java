@@ -16,11 +16,24 @@ import java.util.Set;
 import ad.splash.DialogLifeTracer;
 import ad.splash.LifecycleEvent;
 import ad.splash.PageSpeedManager;
+import ad.splash.ubw;
+import ad.splash.umv;
 import rx.Observable;
 import rx.subjects.PublishSubject;
 
 /** The app's base Activity: keeps the registry of open activities, by task, and follows its dialogs. */
 public class Act extends Activity implements DialogLifeTracer {
+    private static final AppState APP_STATE = new AppState();
+    /** The activity that is being created and has not resumed yet; null once it has. */
+    private static final umv<Activity> pendingActivity = umv.AfSX();
+
+    public static AppState appState() {
+        return APP_STATE;
+    }
+
+    public static ubw<Activity> observePendingActivity() {
+        return pendingActivity;
+    }
 
     /** An open activity, held weakly. */
     public static class ActivityRecord {
@@ -69,6 +82,7 @@ public class Act extends Activity implements DialogLifeTracer {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        pendingActivity.onNext(this);
         super.onCreate(savedInstanceState);
         record = new ActivityRecord(this);
         stackMap.computeIfAbsent(getTaskId(), task -> new ArrayList<>()).add(record);
@@ -85,6 +99,7 @@ public class Act extends Activity implements DialogLifeTracer {
     protected void onResume() {
         super.onResume();
         top = record;
+        pendingActivity.onNext(null);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.p1.mobile.android.app.App;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /** Asks for runtime permissions and acts on the answer. */
 public class PermissionHelper {
@@ -54,6 +55,8 @@ public class PermissionHelper {
         private boolean showSettingsOnDenied;
         private boolean finishOnDenied;
         private Runnable onGranted;
+        private Consumer<String> onDenied;
+        private boolean cancelable = true;
 
         public Builder permissions(String[] permissions) {
             this.permissions = permissions;
@@ -82,6 +85,19 @@ public class PermissionHelper {
             return this;
         }
 
+        /** Whether the explanation can be dismissed without an answer. */
+        public Builder cancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        /** The actions on the answer; a denial gets the permissions asked for. */
+        public Builder callback(Runnable onGranted, Consumer<String> onDenied) {
+            this.onGranted = onGranted;
+            this.onDenied = onDenied;
+            return this;
+        }
+
         /** Runs onGranted at once when all are held, else asks the user. */
         public void request(Activity activity) {
             if (hasPermissions(permissions)) {
@@ -97,6 +113,7 @@ public class PermissionHelper {
                         .setMessage("This needs: " + TextUtils.join(", ", permissions))
                         .setPositiveButton(android.R.string.ok, (d, which) -> ask(activity))
                         .setNegativeButton(android.R.string.cancel, (d, which) -> denied(activity))
+                        .setCancelable(cancelable)
                         .show();
             } else {
                 ask(activity);
@@ -116,6 +133,9 @@ public class PermissionHelper {
         }
 
         private void denied(Activity activity) {
+            if (onDenied != null) {
+                onDenied.accept(TextUtils.join(", ", permissions));
+            }
             if (showSettingsOnDenied) {
                 activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         Uri.fromParts("package", activity.getPackageName(), null)));
