@@ -273,7 +273,8 @@ public class DomainReferee extends BaseReferee {
         if (pendingAddresses.size() == 1) {
             HostEntry entry = pendingAddresses.peek();
             if (entry == null || !shouldProbe(entry.host, entry.port)) {
-                logDebug("kai referee-------下发域名只有一个时，跳过此域名的检测，因为已经连续失败6次 " + entry.host + ":" + entry.port);
+                logDebug("kai referee-------下发域名只有一个时，跳过此域名的检测，因为已经连续失败6次 "
+                        + (entry == null ? "null" : entry.host + ":" + entry.port));
                 clearCachedAddress();
                 checkMainDomain();
                 return;
@@ -293,8 +294,8 @@ public class DomainReferee extends BaseReferee {
             probe.setCallback(commonCallback);
             probe.setTaskId(getTaskId());
             logDebug("kai referee--------开始检测下发域名 " + entry.host + ":" + entry.port);
-            probe.start();
             incrementPending();
+            probe.start();
         }
     }
 
@@ -369,8 +370,8 @@ public class DomainReferee extends BaseReferee {
             probe.setCallback(singleCallback);
             logDebug("kai referee--------开始检测主域名 " + mainHost + ":" + port);
             probe.setTaskId(getTaskId());
-            probe.start();
             incrementPending();
+            probe.start();
         } else {
             for (int i = 0; i < imjPorts.length; i++) {
                 mainTotal[0]++;
@@ -379,8 +380,8 @@ public class DomainReferee extends BaseReferee {
                 probe.setCallback(singleCallback);
                 logDebug("kai referee--------开始检测主域名 " + mainHost + ":" + imjPorts[i]);
                 probe.setTaskId(getTaskId());
-                probe.start();
                 incrementPending();
+                probe.start();
             }
         }
         logDebug("kai referee--------主域名检测数量有 " + mainTotal[0]);
@@ -477,8 +478,8 @@ public class DomainReferee extends BaseReferee {
                     probe.setCallback(commonCallback);
                     probe.setTaskId(getTaskId());
                     logInfo("kai referee-------开始检测备用域名 " + host + ":" + port);
-                    probe.start();
                     incrementPending();
+                    probe.start();
                 }
             }
         }
@@ -781,32 +782,23 @@ public class DomainReferee extends BaseReferee {
             }
         };
 
-        // ap下发的域名列表
-        for (HostEntry entry : pendingAddresses) {
-            HostProbe probe = new HostProbe(mainHost, entry.host, entry.port);
-            probe.setCallback(preloadCallback);
-            probe.setTaskId(getTaskId());
-            probe.start();
-            synchronized (preloadCountLock) {
-                preloadCount[0]++;
+        // Probes report under preloadCountLock, so none is counted off before all are counted in.
+        synchronized (preloadCountLock) {
+            // ap下发的域名列表
+            for (HostEntry entry : pendingAddresses) {
+                HostProbe probe = new HostProbe(mainHost, entry.host, entry.port);
+                probe.setCallback(preloadCallback);
+                probe.setTaskId(getTaskId());
+                probe.start();
+                synchronized (preloadCountLock) {
+                    preloadCount[0]++;
+                }
             }
-        }
 
-        // 检测默认端口
-        if (imjPorts == null || imjPorts.length == 0) {
-            int port = RefereeConfig.getInstance().getDefaultPort();
-            HostProbe probe = new HostProbe(mainHost, mainHost, port);
-            probe.setCallback(preloadCallback);
-            probe.setTaskId(getTaskId());
-            probe.start();
-
-            synchronized (preloadCountLock) {
-                preloadCount[0]++;
-            }
-        } else {
-            // 直接使用主域名检测所有端口
-            for (int i = 0; i < imjPorts.length; i++) {
-                HostProbe probe = new HostProbe(mainHost, mainHost, imjPorts[i]);
+            // 检测默认端口
+            if (imjPorts == null || imjPorts.length == 0) {
+                int port = RefereeConfig.getInstance().getDefaultPort();
+                HostProbe probe = new HostProbe(mainHost, mainHost, port);
                 probe.setCallback(preloadCallback);
                 probe.setTaskId(getTaskId());
                 probe.start();
@@ -814,21 +806,33 @@ public class DomainReferee extends BaseReferee {
                 synchronized (preloadCountLock) {
                     preloadCount[0]++;
                 }
-            }
-        }
-
-        synchronized (backupLock) {
-            // 遍历备用域名
-            for (int i = 0; i < imjPorts.length; i++) {
-                for (String host : backupHosts) {
-                    int port = imjPorts[i];
-                    HostProbe probe = new HostProbe(mainHost, host, port);
+            } else {
+                // 直接使用主域名检测所有端口
+                for (int i = 0; i < imjPorts.length; i++) {
+                    HostProbe probe = new HostProbe(mainHost, mainHost, imjPorts[i]);
                     probe.setCallback(preloadCallback);
                     probe.setTaskId(getTaskId());
                     probe.start();
 
                     synchronized (preloadCountLock) {
                         preloadCount[0]++;
+                    }
+                }
+            }
+
+            synchronized (backupLock) {
+                // 遍历备用域名
+                for (int i = 0; imjPorts != null && i < imjPorts.length; i++) {
+                    for (String host : backupHosts) {
+                        int port = imjPorts[i];
+                        HostProbe probe = new HostProbe(mainHost, host, port);
+                        probe.setCallback(preloadCallback);
+                        probe.setTaskId(getTaskId());
+                        probe.start();
+
+                        synchronized (preloadCountLock) {
+                            preloadCount[0]++;
+                        }
                     }
                 }
             }

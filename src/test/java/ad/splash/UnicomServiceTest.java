@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import servers.AccountServer;
+import loopback.AccountServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnicomServiceTest {

@@ -1,6 +1,6 @@
 // Replacement for the account server, on loopback: one-click account calls over JSON. It keeps
 // accounts by the phone's access code and issues a new token per sign-in.
-package servers;
+package loopback;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
