@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import loopback.CdnServer;
+import servers.CdnServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SensitiveImageCheckerTest {

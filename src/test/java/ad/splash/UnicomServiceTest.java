@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import loopback.AccountServer;
+import servers.AccountServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnicomServiceTest {

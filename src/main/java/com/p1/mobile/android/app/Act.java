@@ -1,6 +1,7 @@
 package com.p1.mobile.android.app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
 
 import com.p1.mobile.putong.ui.permission.PermissionHelper;
@@ -8,12 +9,31 @@ import com.p1.mobile.putong.ui.permission.PermissionHelper;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
+import ad.splash.DialogLifeTracer;
+import ad.splash.LifecycleEvent;
 import ad.splash.PageSpeedManager;
+import ad.splash.ubw;
+import ad.splash.umv;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
-/** The app's base Activity: keeps the registry of open activities, by task. */
-public class Act extends Activity {
+/** The app's base Activity: keeps the registry of open activities, by task, and follows its dialogs. */
+public class Act extends Activity implements DialogLifeTracer {
+    private static final AppState APP_STATE = new AppState();
+    /** The activity that is being created and has not resumed yet; null once it has. */
+    private static final umv<Activity> pendingActivity = umv.AfSX();
+
+    public static AppState appState() {
+        return APP_STATE;
+    }
+
+    public static ubw<Activity> observePendingActivity() {
+        return pendingActivity;
+    }
 
     /** An open activity, held weakly. */
     public static class ActivityRecord {
@@ -27,6 +47,8 @@ public class Act extends Activity {
     private static final Map<Integer, ArrayList<ActivityRecord>> stackMap = new LinkedHashMap<>();
     private static volatile ActivityRecord top;
     private ActivityRecord record;
+    private final PublishSubject<Object> lifecycle = PublishSubject.create();
+    private final Set<Dialog> shownDialogs = new LinkedHashSet<>();
 
     /** The activity that came to the front last, or null when none is open. */
     public static ActivityRecord getTop() {
@@ -43,8 +65,24 @@ public class Act extends Activity {
         return getClass().getSimpleName();
     }
 
+    /** The lifecycle events (LifecycleEvent) from now on. */
+    public Observable<Object> lifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public void onDialogShow(Dialog dialog) {
+        shownDialogs.add(dialog);
+    }
+
+    @Override
+    public void onDialogDismiss(Dialog dialog) {
+        shownDialogs.remove(dialog);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        pendingActivity.onNext(this);
         super.onCreate(savedInstanceState);
         record = new ActivityRecord(this);
         stackMap.computeIfAbsent(getTaskId(), task -> new ArrayList<>()).add(record);
@@ -61,6 +99,7 @@ public class Act extends Activity {
     protected void onResume() {
         super.onResume();
         top = record;
+        pendingActivity.onNext(null);
     }
 
     @Override
@@ -71,6 +110,10 @@ public class Act extends Activity {
 
     @Override
     protected void onDestroy() {
+        // Dialogs still showing would leak this activity's window.
+        for (Dialog dialog : new ArrayList<>(shownDialogs)) {
+            dialog.dismiss();
+        }
         super.onDestroy();
         ArrayList<ActivityRecord> records = stackMap.get(getTaskId());
         if (records != null && records.remove(record) && records.isEmpty()) {
@@ -82,6 +125,7 @@ public class Act extends Activity {
                 top = task.get(task.size() - 1);
             }
         }
+        lifecycle.onNext(LifecycleEvent.DESTROY);
     }
 
     @Override
