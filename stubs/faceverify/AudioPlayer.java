@@ -6,7 +6,6 @@ import android.media.SoundPool;
 
 import ad.splash.ClientConfigHolder;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
