@@ -8,6 +8,10 @@ public class MainHandler {
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
+    public static void post(Runnable runnable) {
+        HANDLER.post(runnable);
+    }
+
     /** Posts the runnable after the delay; the token groups the posts of one owner. */
     public static void postDelayed(Object token, Runnable runnable, long delayMillis) {
         HANDLER.postDelayed(runnable, token, delayMillis);

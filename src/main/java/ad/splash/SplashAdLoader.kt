@@ -57,11 +57,11 @@ class SplashAdLoader : AdLoaderBase() {
             // On timeout, only "all" mode with at least one loaded provider reports partial
             // success; every other case reports a timeout failure.
             if (strategyRequestMode == "all" && loadedProviders.size > 0) {
-                MainThreadHandler.post {
+                MainHandler.post {
                     listener?.onLoadedProviders(loadedProviders)
                 }
             } else {
-                MainThreadHandler.post {
+                MainHandler.post {
                     listener?.onLoadFailed("请求超时")
                 }
             }
@@ -107,7 +107,10 @@ class SplashAdLoader : AdLoaderBase() {
                         cancelTimer()
                         listener?.onLoadSuccess()
                     }
-                ) { listener?.onLoadFailed("全部请求失败或没有分配任何广告") }
+                ) {
+                    cancelTimer()
+                    listener?.onLoadFailed("全部请求失败或没有分配任何广告")
+                }
             )
         }
     }

@@ -1,0 +1,101 @@
+package ad.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.p1.mobile.putong.data.OMSData;
+import com.p1.mobile.putong.data.OMSLauncherInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.stream.Collectors;
+
+import adnetwork.LauncherServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherManagerTest {
+    private static final String PAGES = "{\"launchPages\":[%s],\"omsMetas\":[{\"loadStrategy\":{\"adUpdateMode\":%d}}]}";
+
+    @Before
+    public void logIn() {
+        logIn("7");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("putong.launcher.url");
+        LauncherManager.reset();
+    }
+
+    private static void logIn(String userId) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_switches", Context.MODE_PRIVATE).edit()
+                .putString("user_id", userId).commit();
+        LauncherManager.reset();
+    }
+
+    private static String page(String id, String type, String budget) {
+        return "{\"id\":\"" + id + "\",\"type\":\"" + type + "\",\"budgetType\":\"" + budget
+                + "\",\"picUrl\":\"https://cdn/" + id + ".png\"}";
+    }
+
+    private static String ids(OMSData data) {
+        return data.launchPages.stream().map(info -> info.id).collect(Collectors.joining(","));
+    }
+
+    @Test
+    public void launcherDataFromTheServerIsKeptForItsUser() throws Exception {
+        LauncherServer server = new LauncherServer();
+        server.publish("7", String.format(PAGES, page("a1", "hot", "cpt") + "," + page("a2", "cold", "cpm"), 0));
+        System.setProperty("putong.launcher.url", server.url());
+        try {
+            LauncherManager.getInstance().checkLauncherRefresh("cold");
+            OMSLauncherInfo cold = null;
+            for (int i = 0; i < 100 && cold == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                cold = LauncherManager.getInstance().getLauncherInfo("AD_SPLASH_COLD_START");
+            }
+            assertEquals("a2", cold.id);
+            assertEquals("a1", LauncherManager.getInstance().getLauncherInfo("AD_SPLASH_HOT_START").id);
+        } finally {
+            server.stop();
+        }
+        logIn("8");
+        assertNull(LauncherManager.getInstance().getLauncherInfo("AD_SPLASH_COLD_START"));
+    }
+
+    @Test
+    public void mergeAddsCachedPagesOnlyInIncrementalModeAndAnEmptyFetchKeepsTheCpmOnes() {
+        Gson gson = new Gson();
+        LauncherManager manager = LauncherManager.getInstance();
+        manager.mergeLaunchData(gson.fromJson(String.format(PAGES, page("a1", "cold", "cpt") + "," + page("a2", "cold", " CPM"), 0), OMSData.class));
+        assertEquals("a3,a1,a2", ids(manager.mergeLaunchData(gson.fromJson(String.format(PAGES, page("a3", "hot", "cpt"), 1), OMSData.class))));
+        assertEquals("a4", ids(manager.mergeLaunchData(gson.fromJson(String.format(PAGES, page("a4", "hot", "cpt"), 0), OMSData.class))));
+        manager.mergeLaunchData(gson.fromJson(String.format(PAGES, page("a5", "hot", "cpm") + "," + page("a6", "hot", "cpt"), 0), OMSData.class));
+        assertEquals("a5", ids(manager.mergeLaunchData(gson.fromJson(String.format(PAGES, "", 0), OMSData.class))));
+    }
+
+    @Test
+    public void aShownLauncherCapsHotStartsAndCountsAsShownToday() {
+        LauncherManager manager = LauncherManager.getInstance();
+        assertTrue(manager.shouldShowHotLauncher());
+        manager.recordLauncherShown();
+        assertFalse(manager.shouldShowHotLauncher());
+        manager.incrementSessionCount("a1");
+        manager.incrementSessionCount("a1");
+        assertEquals(2, manager.getOrCreateDialogShowInfo("a1").countByDay);
+        assertEquals("a1", manager.getTodayShownResourceIds());
+    }
+}
