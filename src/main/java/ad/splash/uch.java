@@ -1,17 +1,12 @@
 package ad.splash;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import rx.Scheduler;
 import rx.schedulers.Schedulers;
 
-/** The app's schedulers. */
+/** The app's main-thread scheduler under its minified name. */
 public class uch {
-    private static final Scheduler MAIN =
-            Schedulers.from(new Handler(Looper.getMainLooper())::post);
+    private static final Scheduler MAIN = Schedulers.from(MainHandler::post);
 
-    /** Runs on the main thread. */
     public static Scheduler AfPt() {
         return MAIN;
     }

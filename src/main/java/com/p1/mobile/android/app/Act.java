@@ -1,18 +1,52 @@
 package com.p1.mobile.android.app;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
 
+import com.p1.mobile.putong.ui.permission.PermissionHelper;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import ad.splash.DialogLifeTracer;
+import ad.splash.LifecycleEvent;
 import ad.splash.PageSpeedManager;
 import ad.splash.ubw;
+import rx.Observable;
 import rx.subjects.PublishSubject;
 
-/** The app's base Activity. */
-public class Act extends Activity {
-    private static final PublishSubject<String> LIFECYCLE = PublishSubject.create();
+/** The app's base Activity: keeps the registry of open activities, by task, and follows its dialogs. */
+public class Act extends Activity implements DialogLifeTracer {
 
-    /** "start" and "stop" of every activity of the app, as they happen. */
-    public static ubw<String> lifecycleEvents() {
-        return new ubw<>(LIFECYCLE);
+    /** An open activity, held weakly. */
+    public static class ActivityRecord {
+        public final WeakReference<Act> activityRef;
+
+        ActivityRecord(Act act) {
+            activityRef = new WeakReference<>(act);
+        }
+    }
+
+    private static final Map<Integer, ArrayList<ActivityRecord>> stackMap = new LinkedHashMap<>();
+    private static volatile ActivityRecord top;
+    private ActivityRecord record;
+    private final PublishSubject<Object> lifecycle = PublishSubject.create();
+    private static final PublishSubject<LifecycleEvent> LIFECYCLE_EVENTS = PublishSubject.create();
+    private final Set<Dialog> shownDialogs = new LinkedHashSet<>();
+
+    /** The activity that came to the front last, or null when none is open. */
+    public static ActivityRecord getTop() {
+        return top;
+    }
+
+    /** The open activities of each task, oldest first. */
+    public static Map<Integer, ArrayList<ActivityRecord>> getStackMap() {
+        return stackMap;
     }
 
     /** The page's id in statistics; the class name unless a page gives its own. */
@@ -20,17 +54,77 @@ public class Act extends Activity {
         return getClass().getSimpleName();
     }
 
+    /** The lifecycle events (LifecycleEvent) from now on. */
+    public Observable<Object> lifecycle() {
+        return lifecycle;
+    }
+
+    /** START and STOP of every activity of the app, as they happen. */
+    public static ubw<LifecycleEvent> lifecycleEvents() {
+        return new ubw<>(LIFECYCLE_EVENTS);
+    }
+
+    @Override
+    public void onDialogShow(Dialog dialog) {
+        shownDialogs.add(dialog);
+    }
+
+    @Override
+    public void onDialogDismiss(Dialog dialog) {
+        shownDialogs.remove(dialog);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        record = new ActivityRecord(this);
+        stackMap.computeIfAbsent(getTaskId(), task -> new ArrayList<>()).add(record);
+        top = record;
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
         PageSpeedManager.getInstance().onActivityStarted(this);
-        LIFECYCLE.onNext("start");
+        LIFECYCLE_EVENTS.onNext(LifecycleEvent.START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        top = record;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         PageSpeedManager.getInstance().onActivityStopped(this);
-        LIFECYCLE.onNext("stop");
+        LIFECYCLE_EVENTS.onNext(LifecycleEvent.STOP);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dialogs still showing would leak this activity's window.
+        for (Dialog dialog : new ArrayList<>(shownDialogs)) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+        ArrayList<ActivityRecord> records = stackMap.get(getTaskId());
+        if (records != null && records.remove(record) && records.isEmpty()) {
+            stackMap.remove(getTaskId());
+        }
+        if (top == record) {
+            top = null;
+            for (ArrayList<ActivityRecord> task : stackMap.values()) {
+                top = task.get(task.size() - 1);
+            }
+        }
+        lifecycle.onNext(LifecycleEvent.DESTROY);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 }
