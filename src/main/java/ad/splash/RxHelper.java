@@ -1,16 +1,16 @@
 package ad.splash;
 
-import android.util.Log;
+import com.tantanapp.common.utils.CrashHelper;
 
+import rx.Observer;
 import rx.Subscriber;
 import rx.Subscription;
 import rx.functions.Action1;
 
-/** Subscribers and unsubscription for {@link ubw}. */
+/** Subscribers for streams whose errors are only reported. */
 public class RxHelper {
 
-    /** A subscriber that hands each value to the action and logs an error. */
-    public static <T> Subscriber<T> subscriberOf(Action1<? super T> onNext) {
+    public static <T> Subscriber<T> wrap(Action1<T> onNext) {
         return new Subscriber<T>() {
             @Override
             public void onNext(T value) {
@@ -19,7 +19,7 @@ public class RxHelper {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("RxHelper", "stream failed", e);
+                CrashHelper.report(e);
             }
 
             @Override
@@ -28,9 +28,18 @@ public class RxHelper {
         };
     }
 
+    /** The same subscriber as {@link #wrap}, under the name LauncherManager uses. */
+    public static <T> Subscriber<T> subscriberOf(Action1<T> onNext) {
+        return wrap(onNext);
+    }
+
     public static void unsubscribe(Subscription subscription) {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
+    }
+
+    public static <T> Observer<T> emptyObserver() {
+        return wrap(value -> { });
     }
 }

@@ -45,7 +45,7 @@ public class TankerPluginDownloader {
         File file = new File(pluginPath);
 
         if (isFileValid(file, plugin, false)) {
-            LogUtil.e("[common][tanker]", "此插件之前已经下载:"
+            AppLog.e("[common][tanker]", "此插件之前已经下载:"
                     + plugin.name + ":"
                     + plugin.latestVersion.version + ":"
                     + file.getAbsolutePath());
@@ -60,7 +60,7 @@ public class TankerPluginDownloader {
                     boolean shouldCallback = false;
                     synchronized (TankerPluginDownloader.class) {
                         if (isFileValid(file, p, false)) {
-                            LogUtil.e("[common][tanker]", "其他线程提前下载完成 " + file.getAbsolutePath());
+                            AppLog.e("[common][tanker]", "其他线程提前下载完成 " + file.getAbsolutePath());
                             FileUtils2.delete(tmpFile);
                             shouldCallback = true;
                         } else if (isFileValid(tmpFile, p, true)) {
@@ -96,7 +96,7 @@ public class TankerPluginDownloader {
             File file = new File(pluginPath);
 
             if (isFileValid(file, plugin, false)) {
-                LogUtil.e("[common][tanker]", "此插件之前已经下载:"
+                AppLog.e("[common][tanker]", "此插件之前已经下载:"
                         + plugin.name + ":"
                         + plugin.latestVersion.version + ":"
                         + file.getAbsolutePath());
@@ -124,7 +124,7 @@ public class TankerPluginDownloader {
         boolean shouldCallback;
         synchronized (TankerPluginDownloader.class) {
             if (isFileValid(file, plugin, false)) {
-                LogUtil.e("[common][tanker]", "其他线程提前下载完成 " + file.getAbsolutePath());
+                AppLog.e("[common][tanker]", "其他线程提前下载完成 " + file.getAbsolutePath());
                 FileUtils2.delete(tmpFile);
                 shouldCallback = true;
             } else if (isFileValid(tmpFile, plugin, true)) {
@@ -176,12 +176,12 @@ public class TankerPluginDownloader {
             PairCallback<File, AndroidPlugin> onDownloaded
     ) {
         if (Downloader.getInstance().isDoing(plugin.latestVersion.url)) {
-            LogUtil.e("[common][tanker]", "downloadSinglePlugin: 已经有该下载任务正在运行:"
+            AppLog.e("[common][tanker]", "downloadSinglePlugin: 已经有该下载任务正在运行:"
                     + plugin.latestVersion.url);
             return;
         }
 
-        LogUtil.e("[common][tanker]", "开始下载:" + plugin.latestVersion.url);
+        AppLog.e("[common][tanker]", "开始下载:" + plugin.latestVersion.url);
 
         DownloadRecorder recorder = new DownloadRecorder();
         Map routeMap = new HashMap<>();
@@ -216,13 +216,13 @@ public class TankerPluginDownloader {
                     } else {
                         PluginReporter.reportDownloadCost(plugin.name, task.getEndTime() - task.getStartTime());
                     }
-                    LogUtil.e("[common][tanker]", "下载成功:"
+                    AppLog.e("[common][tanker]", "下载成功:"
                             + plugin.name + ":"
                             + plugin.latestVersion.version
                     );
                     onDownloaded.call(file, plugin);
                 })
-                .onFailure((task, e) -> {
+                .onError((task, e) -> {
                     PluginReporter.reportDownloadFailure(plugin, task);
 
                     recorder.recordFailure(routeMap, task);
@@ -230,8 +230,8 @@ public class TankerPluginDownloader {
                     recorder.clear(routeMap);
 
                     long[] spaceLeft = StorageUtils.getAvailableAndTotal();
-                    long total = spaceLeft[0];
-                    long available = spaceLeft[1];
+                    long available = spaceLeft[0];
+                    long total = spaceLeft[1];
                     if (available < 30 * 1024 * 1024) {
                         CrashHelper.reportError(new IOException(
                                 "download plugin Fail, available space only left less than 30M,"
@@ -241,7 +241,7 @@ public class TankerPluginDownloader {
                         ));
                     }
 
-                    LogUtil.e("[common][tanker]", "下载失败:"
+                    AppLog.e("[common][tanker]", "下载失败:"
                             + plugin.name + ":"
                             + plugin.latestVersion.version
                     );
@@ -286,34 +286,34 @@ public class TankerPluginDownloader {
         }
 
         public void preload(File file, AndroidPlugin plugin) {
-            MainHandler.postTask(() -> PluginStore.getInstance(appContext)
+            MainHandler.post(() -> PluginStore.get(appContext)
                     .preload(file, plugin.name,
                             new PluginStore.PluginLoadCallback() {
                 @Override
                 public void onPreloadStart(String pluginName) {
-                    LogUtil.e("[common][tanker]", pluginName + "开始预加载");
+                    AppLog.e("[common][tanker]", pluginName + "开始预加载");
                     PluginReporter.reportPreloadStart(pluginName, plugin.latestVersion.version);
                 }
 
                 @Override
-                public void onPreloadComplete(String pluginName, File apkFile) {
+                public void onPreloadSuccess(String pluginName, File apkFile) {
                     PluginReporter.reportPreloadResult(
                             pluginName, plugin.latestVersion.version,
                             apkFile != null && apkFile.exists() && apkFile.length() > 0);
                     onFileReady.call(file, plugin);
-                    LogUtil.e("[common][tanker]", pluginName + "完成预加载");
+                    AppLog.e("[common][tanker]", pluginName + "完成预加载");
 
                     synchronized (PluginPreloader.class) {
                         completedCount.incrementAndGet();
                         if (completedCount.get() == plugins.size()) {
                             onAllReady.call(plugins);
-                            LogUtil.e("[common][tanker]", "所有插件预加载成功");
+                            AppLog.e("[common][tanker]", "所有插件预加载成功");
                         }
                     }
                 }
 
                 @Override
-                public void onPreloadError(Throwable throwable) {
+                public void onPreloadFailed(Throwable throwable) {
                     CrashHelper.reportException(
                             new RuntimeException("preload plugin:" + file.getAbsolutePath(),
                                     throwable));

@@ -379,7 +379,7 @@ public class TankerPluginManager extends BasePluginManager {
         // The host is downloaded only for app version "7.0.7", and only when the remote version is
         // newer than both the installed host version and the built-in patchVersion.
         if (androidPlugin.appVersion.equals("7.0.7") && remotePluginVersion > currentPluginVersion && remotePluginVersion > PluginVersionConfig.patchVersion) {
-            pluginDownloader.downloadHost(context, androidPlugin, (downloaded, app) -> {
+            pluginDownloader.downloadPlugin(context, androidPlugin, (downloaded, app) -> {
                 File file = (File) downloaded;
                 AndroidPlugin hostAndroidPlugin = (AndroidPlugin) app;
                 AppContext.remoteSourceReady.AafU(1).AE(aBoolean -> AppContext.remoteSource.setHostVersion(hostAndroidPlugin.latestVersion.version));
@@ -1201,9 +1201,9 @@ public class TankerPluginManager extends BasePluginManager {
             // Without storage permission and without an activity to ask from, the load is skipped.
             if (activity == null)
                 return;
-            PermissionHelper.create()
+            PermissionHelper.builder()
                     .permissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"})
-                    .showGuide(true)
+                    .showSettingsOnDenied(true)
                     .cancelable(false)
                     .callback(() -> loadPlugins(pluginFiles), reason -> ToastHelper.showErrorOpt("暂无sd卡权限，请先开通sd卡权限", true, false))
                     .request(activity);
