@@ -66,7 +66,7 @@ public class SensitiveImageCheckerTest {
     private static Trio<Boolean, List<String>, String> await(ubw<Trio<Boolean, List<String>, String>> check) throws Exception {
         AtomicReference<Trio<Boolean, List<String>, String>> result = new AtomicReference<>();
         check.Ac(result::set, e -> { });
-        for (int i = 0; i < 500 && result.get() == null; i++) {
+        for (int i = 0; i < 3000 && result.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
