@@ -11,6 +11,8 @@ import rx.Observable;
 public class AppContext {
     public static Context application;
     public static final HttpProvider httpProvider = new HttpProvider();
+    /** The Lua registries of the app's other modules. */
+    public static final LuaRegistries registries = new LuaRegistries();
 
     /** Emits once the user agreed to the terms and went on, or logged in. */
     public static final umv<Signal> firstStageSignal = umv.AfSX();

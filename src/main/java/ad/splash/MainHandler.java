@@ -1,5 +1,7 @@
 package ad.splash;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,6 +21,15 @@ public class MainHandler {
         } else {
             HANDLER.post(runnable);
         }
+    }
+
+    /** Runs on the main thread, unless the context is an activity that is finishing by then. */
+    public static void runWithContext(Context context, Runnable runnable) {
+        runOnUiThread(() -> {
+            if (!(context instanceof Activity) || !((Activity) context).isFinishing()) {
+                runnable.run();
+            }
+        });
     }
 
     /** Posts the runnable after the delay; the token groups the posts of one owner. */

@@ -254,7 +254,7 @@ public class MlsInitializer {
 
     private static void registerPlugins() {
         luaRegistries.clear();
-        luaRegistries.add(new PutongLuaRegistry());
+        luaRegistries.add(new AppLuaRegistry());
         luaRegistries.add(AppContext.registries.core.getBaseRegistry());
         luaRegistries.add(AppContext.registries.core.getUserRegistry());
         luaRegistries.add(AppContext.registries.extended.getExtendedRegistry());

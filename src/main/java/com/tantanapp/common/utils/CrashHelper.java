@@ -14,7 +14,7 @@ public class CrashHelper {
         Log.w(TAG, "non-fatal", e);
     }
 
-    public static void reportError(java.io.IOException e) {
+    public static void reportError(Throwable e) {
         Log.e(TAG, "io error", e);
     }
 

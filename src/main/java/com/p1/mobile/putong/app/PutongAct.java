@@ -1,5 +1,6 @@
 package com.p1.mobile.putong.app;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import ad.splash.ActivityResultHub;
 import ad.splash.Callback;
 import ad.splash.DebugMenu;
 import ad.splash.EventParam;
@@ -21,6 +23,7 @@ import rx.Observable;
 /** The launcher: lists the debug menu. */
 public class PutongAct extends Act {
     private ListView list;
+    private final List<ActivityResultHub.ResultListener> resultListeners = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +47,23 @@ public class PutongAct extends Act {
         }
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, labels));
         list.setOnItemClickListener((parent, view, position, id) -> shown.get(position).second.call());
+    }
+
+    public void addActivityResultListener(ActivityResultHub.ResultListener listener) {
+        resultListeners.add(listener);
+    }
+
+    public void removeActivityResultListener(ActivityResultHub.ResultListener listener) {
+        resultListeners.remove(listener);
+    }
+
+    /** Hands the result to the listeners in turn, until one handles it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (ActivityResultHub.ResultListener listener : new ArrayList<>(resultListeners)) {
+            if (listener.onActivityResult(requestCode, resultCode, data)) break;
+        }
     }
 
     public Dialog.Builder dialogBuilder() {

@@ -2,6 +2,7 @@ package com.p1.mobile.putong.app;
 
 import ad.splash.AppContext;
 import ad.splash.LoadedPluginInfo;
+import ad.splash.MlsInitializer;
 import ad.splash.PushClientManager;
 import ad.splash.PushController;
 import ad.splash.TankerPluginManager;
@@ -25,6 +26,14 @@ public class TantanApp extends App {
         PushController.registerPushClient(this);
         MonitorBootstrap.registerHandlers();
         startPlugins(this);
+        MlsInitializer.initCore(this);
+        MlsInitializer.init(this);
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        MlsInitializer.onTrimMemory(level);
     }
 
     /** Creates the plugin manager and runs its pipeline: local files load, newer ones download. */

@@ -32,6 +32,11 @@ public class PermissionHelper {
         return new Builder();
     }
 
+    /** The same request builder as {@link #builder()}, under the name the Lua engine uses. */
+    public static Builder getInstance() {
+        return new Builder();
+    }
+
     /** The app's activities hand the answers to their requests on here. */
     public static void onRequestPermissionsResult(Activity activity, int requestCode, int[] grantResults) {
         Builder request = pending.remove(requestCode);
@@ -73,6 +78,19 @@ public class PermissionHelper {
         public Builder showSettingsOnDenied(boolean show) {
             showSettingsOnDenied = show;
             return this;
+        }
+
+        public Builder showRationale(boolean show) {
+            return showExplanation(show);
+        }
+
+        public Builder openSettingsOnDeny(boolean open) {
+            return showSettingsOnDenied(open);
+        }
+
+        /** Whether the user may skip the explanation: {@link #cancelable}. */
+        public Builder allowSkip(boolean allow) {
+            return cancelable(allow);
         }
 
         public Builder finishOnDenied(boolean finish) {

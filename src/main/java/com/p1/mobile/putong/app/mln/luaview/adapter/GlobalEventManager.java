@@ -1,0 +1,17 @@
+package com.p1.mobile.putong.app.mln.luaview.adapter;
+
+import android.app.Application;
+
+/** Carries global events between the app and its Lua pages; set up once with the application. */
+public class GlobalEventManager {
+    private static final GlobalEventManager INSTANCE = new GlobalEventManager();
+    public Application application;
+
+    public static GlobalEventManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application app) {
+        application = app;
+    }
+}
