@@ -34,10 +34,10 @@ public class LiveRightCache extends BaseCache {
   private Pref cacheVersion;
 
   static {
-    if (NullChecker.isNotNull(AppContext.context.getExternalCacheDir())) {
-      cacheRoot = AppContext.context.getExternalCacheDir().getAbsolutePath();
+    if (NullChecker.isNotNull(AppContext.application.getExternalCacheDir())) {
+      cacheRoot = AppContext.application.getExternalCacheDir().getAbsolutePath();
     } else {
-      cacheRoot = AppContext.context.getCacheDir().getAbsolutePath();
+      cacheRoot = AppContext.application.getCacheDir().getAbsolutePath();
     }
   }
 
@@ -50,7 +50,7 @@ public class LiveRightCache extends BaseCache {
 
   /** 全局头像框 */
   public void fetchAvatarFrameConfig() {
-    request("avatar_frame_config", 0, () -> RequestRunner.run(() -> AppContext.api.auth()
+    request("avatar_frame_config", 0, () -> RequestRunner.run(() -> AppContext.httpProvider.auth()
         .get(avatarFrameConfigUrl())
         .build()
         .execute()))
@@ -64,7 +64,7 @@ public class LiveRightCache extends BaseCache {
         .subscribe(
             SubscribeUtils.subscriber(
                 (List<AvatarFrameConfig> configs) -> {
-                  if (!CollectionHelper.isEmpty(configs)) {
+                  if (!CollectionUtils.isEmpty(configs)) {
                     for (int i = 0; i < configs.size(); i++) {
                       AvatarFrameConfig item = configs.get(i);
 
@@ -87,7 +87,7 @@ public class LiveRightCache extends BaseCache {
     // The version is read before the request, so the fallbacks below use the version known when
     // the fetch began.
     final String nowVersion = (String) cacheVersion.get();
-    request("live_avatar_frame_config", 0, () -> RequestRunner.run(() -> AppContext.api.auth().get(url).build().execute()))
+    request("live_avatar_frame_config", 0, () -> RequestRunner.run(() -> AppContext.httpProvider.auth().get(url).build().execute()))
         .subscribe(
             SubscribeUtils.subscriber(
                 (Envelope envelope) -> {
@@ -163,7 +163,7 @@ public class LiveRightCache extends BaseCache {
                   deleteFile(file);
                 }
                 if (NullChecker.isNotNull(liveRightConfigs)
-                    && !CollectionHelper.isEmpty(liveRightConfigs.liveRights)) {
+                    && !CollectionUtils.isEmpty(liveRightConfigs.liveRights)) {
                   for (LiveRight liveRight : liveRightConfigs.liveRights) {
                     // Entries are added or overwritten by id. Ids missing from a newer file stay
                     // in the map.
@@ -185,8 +185,11 @@ public class LiveRightCache extends BaseCache {
       callback.call(null);
       return;
     }
-    Downloader.getInstance()
-        .enqueue(createDownloadTask(url, fileName, (File file) -> callback.call(file)));
+    // No task when the temp folder can't be made; the callback has been told already.
+    DownloadTask task = createDownloadTask(url, fileName, (File file) -> callback.call(file));
+    if (task != null) {
+      Downloader.getInstance().enqueue(task);
+    }
   }
 
   private DownloadTask createDownloadTask(
@@ -205,7 +208,7 @@ public class LiveRightCache extends BaseCache {
       callback.call(null);
       return null;
     }
-    return new DownloadTask.Builder(AppContext.api.getDownloadHttp())
+    return new DownloadTask.Builder(AppContext.httpProvider.getDownloadHttp())
         .url(from)
         .savePath(tempFilePath)
         .onSuccess(
@@ -294,7 +297,7 @@ public class LiveRightCache extends BaseCache {
         sb.append(str);
       }
     } finally {
-      IoHelper.closeQuietly(reader);
+      IoUtils.closeQuietly(reader);
     }
     return sb.toString();
   }

@@ -20,7 +20,7 @@ import okhttp3.Response;
 
 /**
  * The long connection's referee settings: the default address, the backup hosts and the number of
- * check rounds. A fetch from the config server refreshes them and keeps them in preferences.
+ * check rounds. A fetch from the API server refreshes them and keeps them in preferences.
  */
 public class RefereeConfig {
     private static final RefereeConfig INSTANCE = new RefereeConfig();
@@ -28,8 +28,6 @@ public class RefereeConfig {
     private static final int DEFAULT_PORT = 443;
     private static final int MAX_RETRY = 2;
 
-    /** The config server's base URL; its /referee document is {"host", "port", "backupHosts": [..]}. */
-    public final Pref server = new Pref("config_server", "https://config.p1.example");
     private final List<String> backupHosts = new ArrayList<>();
     private final AtomicBoolean fetching = new AtomicBoolean();
     private final OkHttpClient http = new OkHttpClient();
@@ -97,7 +95,8 @@ public class RefereeConfig {
     }
 
     private JSONObject fetch() throws IOException, JSONException {
-        Request request = new Request.Builder().url(server.get() + "/referee").build();
+        // The API server's /referee document is {"host", "port", "backupHosts": [..]}.
+        Request request = new Request.Builder().url(HttpProvider.apiServerSetting.get() + "/referee").build();
         try (Response response = http.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("referee config " + response.code());

@@ -10,6 +10,10 @@ public class CrashHelper {
         Log.e(TAG, "error", e);
     }
 
+    public static void report(Throwable e, int sampleRate) {
+        reportException(e, sampleRate);
+    }
+
     public static void reportNonFatal(Exception e) {
         Log.w(TAG, "non-fatal", e);
     }
