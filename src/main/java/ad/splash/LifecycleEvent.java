@@ -1,6 +1,6 @@
 package ad.splash;
 
-/** Lifecycle events that Act.lifecycle() sends. */
+/** Lifecycle events that Act.lifecycle() (DESTROY) and Act.lifecycleEvents() (START, STOP) send. */
 public enum LifecycleEvent {
-    DESTROY
+    START, STOP, DESTROY
 }

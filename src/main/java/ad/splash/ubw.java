@@ -17,13 +17,18 @@ import rx.functions.FuncN;
 public class ubw<T> {
     final Observable<T> source;
 
-    ubw(Observable<T> source) {
+    public ubw(Observable<T> source) {
         this.source = source;
     }
 
     /** What runs for each subscriber of an observable made by {@link #Aa(a_2)}. */
     public interface a_2<T> {
         void call(ucc<? super T> subscriber);
+    }
+
+    /** Emits 0, 1, 2... first after the delay, then once a period. */
+    public static ubw<Long> Ac(long initialDelay, long period, TimeUnit unit) {
+        return new ubw<>(Observable.interval(initialDelay, period, unit));
     }
 
     public static <T> ubw<T> AmV(T value) {
@@ -89,6 +94,11 @@ public class ubw<T> {
         return new ubw<>(source.flatMap(v -> mapper.call(v).source));
     }
 
+    /** Keeps only the latest value while the subscriber is behind. */
+    public ubw<T> AfOY() {
+        return new ubw<>(source.onBackpressureLatest());
+    }
+
     public ubw<T> Az(uda<? super T, Boolean> predicate) {
         return new ubw<>(source.filter(predicate));
     }
@@ -113,8 +123,8 @@ public class ubw<T> {
         return source.subscribe(onNext, onError);
     }
 
-    public Subscription Ad(Subscriber<? super T> subscriber) {
-        return source.subscribe(subscriber);
+    public ucd Ad(Subscriber<? super T> subscriber) {
+        return new ucd(source.subscribe(subscriber));
     }
 
     public Subscription Af(Observer<? super T> observer) {
