@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -14,10 +12,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -56,14 +54,15 @@ public class LiveRightCacheTest {
         write("live-rights-cdn", "{\"data\":{\"liveRightCDN\":{\"cdnUrl\":\"" + server.baseUrl()
                 + "/rights/v2.json\",\"version\":\"2\"}}}");
         write("rights/v2.json", "{\"liveRights\":[{\"id\":\"r1\"}]}");
-        Context app = RuntimeEnvironment.getApplication();
-        File dir = new File(app.getExternalCacheDir() != null ? app.getExternalCacheDir() : app.getCacheDir(),
-                "LiveRight");
+        LiveRightCache cache = new LiveRightCache(null);
+        // The cache folder is chosen once, when the class loads, by whichever app starts first.
+        Field cacheRoot = LiveRightCache.class.getDeclaredField("cacheRoot");
+        cacheRoot.setAccessible(true);
+        File dir = new File((String) cacheRoot.get(null), "LiveRight");
         dir.mkdirs();
         File older = new File(dir, "1");
         Files.write(older.toPath(), "{\"liveRights\":[]}".getBytes(StandardCharsets.UTF_8));
 
-        LiveRightCache cache = new LiveRightCache(null);
         cache.fetchLiveAvatarFrameConfig();
         await(() -> cache.getLiveRight("r1") != null);
         assertNotNull(cache.getLiveRight("r1"));
