@@ -1,28 +1,24 @@
 package ad.splash;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.p1.mobile.android.app.App;
 
-/** The signed-in user and the app's switches, from the preferences "app_switches". */
+/** The signed-in user, as the account store keeps it, and the app's switches. */
 public class AppSwitches {
     public static final AppSwitches instance = new AppSwitches();
-
-    private SharedPreferences prefs() {
-        return App.context.getSharedPreferences("app_switches", Context.MODE_PRIVATE);
-    }
+    private final BooleanSetting timerEnabled = new BooleanSetting("launcher_timer_enabled", true);
 
     public boolean isLoggedIn() {
         return userId() != null;
     }
 
-    /** The signed-in user's id, or null. */
+    /** The signed-in user's id, or null; signing out clears it with the rest of the account. */
     public String userId() {
-        return prefs().getString("user_id", null);
+        return App.context.getSharedPreferences("account", Context.MODE_PRIVATE).getString("user_id", null);
     }
 
     public boolean isTimerEnabled() {
-        return prefs().getBoolean("timer_enabled", true);
+        return timerEnabled.get();
     }
 }

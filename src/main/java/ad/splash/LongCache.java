@@ -1,11 +1,6 @@
 package ad.splash;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.p1.mobile.android.app.App;
-
-/** A long kept in the preferences "launcher" under its key; the default while none is kept. */
+/** A long kept in the app's preferences under its key; the default while none is kept. */
 public class LongCache {
     private final String key;
     private final Long defaultValue;
@@ -15,19 +10,15 @@ public class LongCache {
         this.defaultValue = defaultValue;
     }
 
-    static SharedPreferences prefs() {
-        return App.context.getSharedPreferences("launcher", Context.MODE_PRIVATE);
-    }
-
     public Long get() {
-        return prefs().getLong(key, defaultValue);
+        return BooleanSetting.prefs().getLong(key, defaultValue);
     }
 
     public void put(Long value) {
-        prefs().edit().putLong(key, value).apply();
+        BooleanSetting.prefs().edit().putLong(key, value).apply();
     }
 
     public void clear() {
-        prefs().edit().remove(key).apply();
+        BooleanSetting.prefs().edit().remove(key).apply();
     }
 }

@@ -3,7 +3,7 @@ package ad.splash;
 import com.google.gson.Gson;
 import com.p1.mobile.putong.data.OMSData;
 
-/** Launcher data kept as JSON in the preferences "launcher" under its key. */
+/** Launcher data kept as JSON in the app's preferences under its key. */
 public class OmsDataCache {
     static final Gson GSON = new Gson();
     private final String key;
@@ -14,15 +14,15 @@ public class OmsDataCache {
 
     /** A fresh copy of the kept data, or null. */
     public OMSData get() {
-        String json = LongCache.prefs().getString(key, null);
+        String json = BooleanSetting.prefs().getString(key, null);
         return json == null ? null : GSON.fromJson(json, OMSData.class);
     }
 
     public void put(OMSData data) {
-        LongCache.prefs().edit().putString(key, GSON.toJson(data)).apply();
+        BooleanSetting.prefs().edit().putString(key, GSON.toJson(data)).apply();
     }
 
     public void clear() {
-        LongCache.prefs().edit().remove(key).apply();
+        BooleanSetting.prefs().edit().remove(key).apply();
     }
 }

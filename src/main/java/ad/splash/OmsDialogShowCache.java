@@ -3,7 +3,7 @@ package ad.splash;
 import com.p1.mobile.putong.data.DialogShowInfo;
 import com.p1.mobile.putong.data.OMSDialogShowInfo;
 
-/** The show records of launcher ads under its key: in the preferences "launcher" when persist, else in memory. */
+/** The show records of launcher ads under its key: in the app's preferences when persist, else in memory. */
 public class OmsDialogShowCache {
     private final String key;
     private final boolean persist;
@@ -16,7 +16,7 @@ public class OmsDialogShowCache {
 
     public OMSDialogShowInfo get() {
         if (!persist) return memory;
-        String json = LongCache.prefs().getString(key, null);
+        String json = BooleanSetting.prefs().getString(key, null);
         return json == null ? null : OmsDataCache.GSON.fromJson(json, OMSDialogShowInfo.class);
     }
 
@@ -26,7 +26,7 @@ public class OmsDialogShowCache {
         if (all == null) all = new OMSDialogShowInfo();
         all.showInfos.put(info.resourceId, info);
         if (persist) {
-            LongCache.prefs().edit().putString(key, OmsDataCache.GSON.toJson(all)).apply();
+            BooleanSetting.prefs().edit().putString(key, OmsDataCache.GSON.toJson(all)).apply();
         } else {
             memory = all;
         }
@@ -34,6 +34,6 @@ public class OmsDialogShowCache {
 
     public void clear() {
         memory = null;
-        LongCache.prefs().edit().remove(key).apply();
+        BooleanSetting.prefs().edit().remove(key).apply();
     }
 }

@@ -2,7 +2,7 @@ package ad.splash;
 
 import com.p1.mobile.putong.data.OMSMetasData;
 
-/** The latest load metas, kept as JSON in the preferences "launcher" under its key. */
+/** The latest load metas, kept as JSON in the app's preferences under its key. */
 public class OmsMetasCache {
     private final String key;
 
@@ -11,6 +11,6 @@ public class OmsMetasCache {
     }
 
     public void put(OMSMetasData metas) {
-        LongCache.prefs().edit().putString(key, OmsDataCache.GSON.toJson(metas)).apply();
+        BooleanSetting.prefs().edit().putString(key, OmsDataCache.GSON.toJson(metas)).apply();
     }
 }

@@ -40,7 +40,7 @@ public class LauncherManagerTest {
     }
 
     private static void logIn(String userId) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_switches", Context.MODE_PRIVATE).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE).edit()
                 .putString("user_id", userId).commit();
         LauncherManager.reset();
     }
