@@ -10,19 +10,27 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.p1.mobile.android.app.Act;
 import com.p1.mobile.putong.data.OMSData;
 import com.p1.mobile.putong.data.OMSLauncherInfo;
+import com.p1.mobile.putong.data.OMSMetasData;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import adnetwork.LauncherServer;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherManagerTest {
@@ -74,6 +82,39 @@ public class LauncherManagerTest {
         }
         logIn("8");
         assertNull(LauncherManager.getInstance().getLauncherInfo("AD_SPLASH_COLD_START"));
+    }
+
+    @Test
+    public void pollingRefreshesTheDataOnceATimerIntervalHasPassed() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        LauncherServer server = new LauncherServer();
+        server.publish("7", String.format(PAGES, page("p1", "cold", "cpt"), 0));
+        System.setProperty("putong.launcher.url", server.url());
+        try {
+            LauncherManager manager = LauncherManager.getInstance();
+            manager.updateLoadStrategy(new Gson().fromJson("[{\"loadStrategy\":{\"timerIntervalSec\":61}}]",
+                    new TypeToken<List<OMSMetasData>>() { }.getType()));
+            manager.startPolling();
+            Robolectric.buildActivity(Act.class).setup();
+            clock.advanceTimeBy(60, TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(manager.getLauncherInfo("AD_SPLASH_COLD_START"));
+            clock.advanceTimeBy(2, TimeUnit.SECONDS);
+            OMSLauncherInfo cold = null;
+            for (int i = 0; i < 100 && cold == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                cold = manager.getLauncherInfo("AD_SPLASH_COLD_START");
+            }
+            assertEquals("p1", cold.id);
+            manager.stopPolling();
+        } finally {
+            server.stop();
+            RxJavaHooks.reset();
+        }
     }
 
     @Test
