@@ -2,9 +2,11 @@ package ad.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.immomo.mls.wrapper.Register;
 import com.p1.mobile.android.app.App;
@@ -16,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -51,6 +55,23 @@ public class MlsInitializerTest {
         String home = new File(App.instance.getFilesDir(), "luaHome").getAbsolutePath();
         assertEquals(home, MlnEngine.envConfig.getBaseDir().getAbsolutePath());
         assertEquals(home + "/op", LuaScriptRunner.started.get(LuaScriptRunner.started.size() - 1));
+    }
+
+    @Test
+    public void withoutStorageTheBootRetriesTheScriptUntilThereIsSome() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Field times = MlsInitializer.class.getDeclaredField("times");
+        times.setAccessible(true);
+        times.setInt(null, 1);
+        int started = LuaScriptRunner.started.size();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        MlsInitializer.hasInited = false;
+        MlsInitializer.init(App.instance);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(started, LuaScriptRunner.started.size());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(started + 1, LuaScriptRunner.started.size());
     }
 
     private static void writeOffline(String key, String json) throws Exception {
