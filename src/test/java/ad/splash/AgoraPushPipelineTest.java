@@ -70,12 +70,16 @@ public class AgoraPushPipelineTest {
     @Test
     public void uplinkBitrateCountsBytesWrittenSinceTheLastCall() throws InterruptedException {
         AgoraPushPipeline pipeline = pipeline("Agora");
+        long before = System.currentTimeMillis();
         assertEquals(0, pipeline.getUplinkBitrate());
+        long seeded = System.currentTimeMillis();
         pipeline.sendAudioData(new byte[64000]);
         Thread.sleep(200);
-        // 64000 bytes in a little over 200 ms: at most 2500 kbit/s.
+        long asked = System.currentTimeMillis();
         int rate = pipeline.getUplinkBitrate();
-        assertTrue(String.valueOf(rate), rate > 2000 && rate <= 2500);
+        long answered = System.currentTimeMillis();
+        // 64000 bytes are 500000 / ms kbit/s over ms milliseconds; ms lies between the two spans.
+        assertTrue(String.valueOf(rate), rate >= 500000 / (answered - before) - 1 && rate <= 500000 / (asked - seeded));
         assertEquals(0, pipeline.getUplinkBitrate());
     }
 
