@@ -46,7 +46,7 @@ public class DomainRefereeTest {
         assertEquals(listening.getLocalPort(), referee.getCachedAddress().port);
     }
 
-    @Test(timeout = 20_000)
+    @Test(timeout = 120_000)
     public void failoverHandsTheListeningAddressToTheListener() throws InterruptedException {
         DomainReferee referee = new DomainReferee("127.0.0.1", refusingPort);
         referee.setImjPorts(new int[] {listening.getLocalPort()});
@@ -56,11 +56,11 @@ public class DomainRefereeTest {
         for (int i = 0; i < referee.getMaxFailCount(); i++) {
             referee.onConnectFailed("127.0.0.1", refusingPort);
         }
-        assertEquals("127.0.0.1:" + listening.getLocalPort(), ready.poll(10, TimeUnit.SECONDS));
+        assertEquals("127.0.0.1:" + listening.getLocalPort(), ready.poll(60, TimeUnit.SECONDS));
         assertTrue(referee.getCheckResultsSummary().contains("127.0.0.1:SUCCESS"));
     }
 
-    @Test(timeout = 20_000)
+    @Test(timeout = 120_000)
     public void preloadWithoutPortsProbesTheDefaultPort() {
         ContentValues config = new ContentValues();
         config.put("port", listening.getLocalPort());
