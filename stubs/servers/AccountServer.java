@@ -3,37 +3,24 @@
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class AccountServer {
+public class AccountServer extends CdnServer {
     /** Token issued → access code of the account it signs in. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, Boolean> accounts = new ConcurrentHashMap<>();
-    private final HttpServer server;
 
     /** Starts on 127.0.0.1 at the given port, 0 for any free one. */
     public AccountServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        super(null, port);
         server.createContext("/oneclick/", this::handle);
-        server.start();
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -68,8 +55,7 @@ public class AccountServer {
                     }
                     break;
                 default:
-                    exchange.sendResponseHeaders(404, -1);
-                    exchange.close();
+                    send(exchange, 404, new byte[0]);
                     return;
             }
             if (data.length() > 0) {
@@ -78,12 +64,7 @@ public class AccountServer {
         } catch (org.json.JSONException e) {
             throw new IOException(e);
         }
-        byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        send(exchange, 200, envelope.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private JSONObject token(String accessCode) throws org.json.JSONException {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the CDN that serves the app's downloads, which can't be had here: serves the files
  * of one folder over HTTP on loopback, each at its path under the folder. The app reaches it
- * through the "cdn_host" setting (HttpProvider.cdnHostSetting).
+ * through the "cdn_host" setting (HttpProvider.cdnHostSetting). The plugin and account servers
+ * build on it; one without a folder serves no files.
  */
 package servers;
 
@@ -23,7 +24,9 @@ public class CdnServer {
     public CdnServer(File root, int port) throws IOException {
         this.root = root;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::serveFile);
+        if (root != null) {
+            server.createContext("/", this::serveFile);
+        }
         server.start();
     }
 

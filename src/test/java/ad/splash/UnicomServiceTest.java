@@ -30,7 +30,7 @@ public class UnicomServiceTest {
     @Before
     public void startServer() throws Exception {
         server = new AccountServer(0);
-        AccountClient.getInstance().server.put(server.url());
+        AccountClient.getInstance().server.put(server.baseUrl());
     }
 
     @After
