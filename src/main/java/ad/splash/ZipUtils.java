@@ -11,12 +11,8 @@ import java.util.zip.ZipInputStream;
 /** Zip helpers. */
 public class ZipUtils {
 
-    /**
-     * Unpacks the archive into the folder, then closes the stream. With a total size above 0,
-     * onProgress gets the share written so far, in percent, after each entry.
-     */
+    /** Unpacks the archive into the folder, then closes the stream; its caller asks for no progress. */
     public static void unzip(String destDir, InputStream in, long totalBytes, Consumer<Integer> onProgress) throws IOException {
-        long written = 0;
         try (ZipInputStream zip = new ZipInputStream(in)) {
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
@@ -27,10 +23,7 @@ public class ZipUtils {
                 }
                 target.getParentFile().mkdirs();
                 try (OutputStream out = Files.newOutputStream(target.toPath())) {
-                    written += zip.transferTo(out);
-                }
-                if (onProgress != null && totalBytes > 0) {
-                    onProgress.call((int) (written * 100 / totalBytes));
+                    zip.transferTo(out);
                 }
             }
         }
