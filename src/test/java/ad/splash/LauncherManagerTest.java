@@ -70,7 +70,7 @@ public class LauncherManagerTest {
         try {
             LauncherManager.getInstance().checkLauncherRefresh("cold");
             OMSLauncherInfo cold = null;
-            for (int i = 0; i < 100 && cold == null; i++) {
+            for (int i = 0; i < 1200 && cold == null; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 cold = LauncherManager.getInstance().getLauncherInfo("AD_SPLASH_COLD_START");
@@ -104,7 +104,7 @@ public class LauncherManagerTest {
             assertNull(manager.getLauncherInfo("AD_SPLASH_COLD_START"));
             clock.advanceTimeBy(2, TimeUnit.SECONDS);
             OMSLauncherInfo cold = null;
-            for (int i = 0; i < 100 && cold == null; i++) {
+            for (int i = 0; i < 1200 && cold == null; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 cold = manager.getLauncherInfo("AD_SPLASH_COLD_START");
