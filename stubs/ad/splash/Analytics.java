@@ -1,8 +1,8 @@
+// Stand-in for the analytics service (not rebuilt here): each tracked event is written to the log.
 package ad.splash;
 
 import android.util.Log;
 
-/** Event tracking. The analytics service is not rebuilt here: each event is written to the log. */
 public final class Analytics {
     private Analytics() {
     }
