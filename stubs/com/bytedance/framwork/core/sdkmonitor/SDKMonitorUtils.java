@@ -1,6 +1,6 @@
 /*
  * Stand-in for the vendor monitoring SDK's entry point (outside service, not on Maven Central).
- * It keeps the URLs, the init data and one SDKMonitor per app id, so that they can be read back.
+ * It keeps the init data and one SDKMonitor per app id, so that they can be read back; the URLs go nowhere.
  */
 package com.bytedance.framwork.core.sdkmonitor;
 
@@ -14,24 +14,18 @@ import java.util.Map;
 
 public class SDKMonitorUtils {
 
-    public static final Map<String, List<String>> configUrls = new HashMap<>();
-    public static final Map<String, List<String>> reportUrls = new HashMap<>();
     public static final Map<String, JSONObject> initData = new HashMap<>();
-    public static final Map<String, SDKMonitor.IGetExtendParams> extendParams = new HashMap<>();
     private static final Map<String, SDKMonitor> monitors = new HashMap<>();
 
-    public static synchronized void setConfigUrl(String appId, List<String> urls) {
-        configUrls.put(appId, urls);
+    public static void setConfigUrl(String appId, List<String> urls) {
     }
 
-    public static synchronized void setDefaultReportUrl(String appId, List<String> urls) {
-        reportUrls.put(appId, urls);
+    public static void setDefaultReportUrl(String appId, List<String> urls) {
     }
 
     public static synchronized void initMonitor(Context context, String appId, JSONObject header,
                                                 SDKMonitor.IGetExtendParams params) {
         initData.put(appId, header);
-        extendParams.put(appId, params);
         monitors.put(appId, new SDKMonitor());
     }
 
