@@ -17,10 +17,6 @@ public class RecyclerView extends ViewGroup {
     private LayoutManager layoutManager;
     private final List<ViewHolder> holders = new ArrayList<>();
 
-    public RecyclerView(Context context) {
-        super(context);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -30,17 +26,9 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    @SuppressWarnings("unchecked")
     public void setAdapter(Adapter adapter) {
-        if (this.adapter != null) {
-            this.adapter.recyclerView = null;
-        }
-        removeAllViews();
-        holders.clear();
         this.adapter = adapter;
-        if (adapter != null) {
-            adapter.recyclerView = this;
-        }
+        adapter.recyclerView = this;
         bindRows();
     }
 
@@ -55,7 +43,7 @@ public class RecyclerView extends ViewGroup {
 
     @SuppressWarnings("unchecked")
     void bindRows() {
-        int count = adapter == null ? 0 : adapter.getItemCount();
+        int count = adapter.getItemCount();
         for (int i = 0; i < count; i++) {
             if (i == holders.size()) {
                 ViewHolder holder = adapter.onCreateViewHolder(this, 0);
@@ -92,18 +80,12 @@ public class RecyclerView extends ViewGroup {
         public final View itemView;
 
         public ViewHolder(View itemView) {
-            if (itemView == null) {
-                throw new IllegalArgumentException("itemView may not be null");
-            }
             this.itemView = itemView;
         }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
         RecyclerView recyclerView;
-
-        public Adapter() {
-        }
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 

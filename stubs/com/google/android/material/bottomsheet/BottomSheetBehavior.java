@@ -1,5 +1,5 @@
-// Stand-in for Material's BottomSheetBehavior: the state of a bottom sheet view. A hidden sheet
-// is gone; an expanded one shows whole.
+// Stand-in for Material's BottomSheetBehavior: the behavior of a bottom sheet view, which here is
+// only ever expanded and shows whole.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -10,14 +10,10 @@ import java.util.WeakHashMap;
 public class BottomSheetBehavior<V extends View> {
 
     public static final int STATE_EXPANDED = 3;
-    public static final int STATE_COLLAPSED = 4;
-    public static final int STATE_HIDDEN = 5;
 
     private static final Map<View, BottomSheetBehavior<?>> BEHAVIORS = new WeakHashMap<>();
 
     private final V sheet;
-    private int state = STATE_COLLAPSED;
-    private boolean skipCollapsed;
 
     BottomSheetBehavior(V sheet) {
         this.sheet = sheet;
@@ -33,15 +29,12 @@ public class BottomSheetBehavior<V extends View> {
         return (BottomSheetBehavior<V>) behavior;
     }
 
+    /** The app sets STATE_EXPANDED: the sheet shows whole. */
     public void setState(int state) {
-        if (state == STATE_COLLAPSED && skipCollapsed) {
-            state = STATE_HIDDEN;
-        }
-        this.state = state;
-        sheet.setVisibility(state == STATE_HIDDEN ? View.GONE : View.VISIBLE);
+        sheet.setVisibility(View.VISIBLE);
     }
 
+    /** The sheet never stops collapsed here, so there is no collapsed state to skip. */
     public void setSkipCollapsed(boolean skipCollapsed) {
-        this.skipCollapsed = skipCollapsed;
     }
 }
