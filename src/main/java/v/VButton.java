@@ -7,10 +7,6 @@ import android.widget.Button;
 /** The UI kit's button. */
 public class VButton extends Button {
 
-    public VButton(Context context) {
-        super(context);
-    }
-
     public VButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

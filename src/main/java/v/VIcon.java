@@ -7,10 +7,6 @@ import android.widget.ImageView;
 /** The UI kit's image view. */
 public class VIcon extends ImageView {
 
-    public VIcon(Context context) {
-        super(context);
-    }
-
     public VIcon(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.view.View;
 /** The UI kit's divider line. */
 public class VLine extends View {
 
-    public VLine(Context context) {
-        super(context);
-    }
-
     public VLine(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -7,10 +7,6 @@ import android.widget.LinearLayout;
 /** The UI kit's linear layout. */
 public class VLinear extends LinearLayout {
 
-    public VLinear(Context context) {
-        super(context);
-    }
-
     public VLinear(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

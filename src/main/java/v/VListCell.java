@@ -48,10 +48,6 @@ public class VListCell extends LinearLayout {
     private final FrameLayout right;
     private int rightLayoutRes;
 
-    public VListCell(Context context) {
-        this(context, null);
-    }
-
     public VListCell(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -7,10 +7,6 @@ import android.widget.TextView;
 /** The UI kit's text view. */
 public class VText extends TextView {
 
-    public VText(Context context) {
-        super(context);
-    }
-
     public VText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
