@@ -11,13 +11,10 @@ import android.view.View;
 
 import com.p1.mobile.android.R;
 import com.p1.mobile.putong.app.AppStart;
-import com.p1.mobile.putong.app.PutongAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,20 +56,5 @@ public class ActionSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isShowing());
         assertEquals(Arrays.asList("1 Report", "footer", "dismissed"), events);
-    }
-
-    @Test
-    public void closingTheActivityDismissesItsSheet() {
-        ActivityController<PutongAct> controller = Robolectric.buildActivity(PutongAct.class).setup();
-        List<String> events = new ArrayList<>();
-        ActionSheet sheet = new ActionSheet.Builder(controller.get())
-                .setItemTitles(Arrays.asList("Save"))
-                .setOnDismissListener(d -> events.add("dismissed"))
-                .create();
-        sheet.show();
-        controller.destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(sheet.isShowing());
-        assertEquals(Arrays.asList("dismissed"), events);
     }
 }

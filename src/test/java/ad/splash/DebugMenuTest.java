@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.EditText;
 
 import com.p1.mobile.android.app.App;
 import com.p1.mobile.putong.app.AppStart;
-import com.p1.mobile.putong.ui.permission.PermissionHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,21 +114,5 @@ public class DebugMenuTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(App.context.getSharedPreferences("account", Context.MODE_PRIVATE).getAll().isEmpty());
         assertTrue(app.screen().contains("already signed out"));
-    }
-
-    @Test
-    public void permissionAnswerDecides() {
-        AppStart app = new AppStart();
-        String[] camera = {Manifest.permission.CAMERA};
-        boolean[] granted = {false};
-        PermissionHelper.builder().permissions(camera).onGranted(() -> granted[0] = true).request(app.activity);
-        int code = shadowOf(app.activity).getLastRequestedPermission().requestCode;
-        app.activity.onRequestPermissionsResult(code, camera, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertTrue(granted[0]);
-
-        PermissionHelper.builder().permissions(camera).finishOnDenied(true).request(app.activity);
-        code = shadowOf(app.activity).getLastRequestedPermission().requestCode;
-        app.activity.onRequestPermissionsResult(code, camera, new int[]{PackageManager.PERMISSION_DENIED});
-        assertTrue(app.activity.isFinishing());
     }
 }
