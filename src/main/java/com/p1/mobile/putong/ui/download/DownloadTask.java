@@ -39,14 +39,12 @@ public class DownloadTask {
     private final OnError onError;
     private final OnStart onStart;
     private final OnProgress onProgress;
-    private final OnCancel onCancel;
     private long startTime;
     private long endTime;
 
     private DownloadTask(Builder builder) {
         onStart = builder.onStart;
         onProgress = builder.onProgress;
-        onCancel = builder.onCancel;
         http = builder.http;
         url = builder.url;
         savePath = builder.savePath;
@@ -64,7 +62,7 @@ public class DownloadTask {
 
     /**
      * Fetches the file and calls back on this thread: the start, the progress in percent when the
-     * size is known, then the saved file, the error, or the cancel when the thread is interrupted.
+     * size is known, then the saved file or the error.
      */
     public void run() {
         File file = new File(savePath);
@@ -87,13 +85,6 @@ public class DownloadTask {
                 long done = 0;
                 int read;
                 while ((read = in.read(buffer)) > 0) {
-                    if (Thread.currentThread().isInterrupted()) {
-                        endTime = System.currentTimeMillis();
-                        if (onCancel != null) {
-                            onCancel.call(this);
-                        }
-                        return;
-                    }
                     out.write(buffer, 0, read);
                     done += read;
                     if (onProgress != null && size > 0) {
@@ -122,7 +113,6 @@ public class DownloadTask {
         private OnError onError;
         private OnStart onStart;
         private OnProgress onProgress;
-        private OnCancel onCancel;
 
         public Builder(ths http) {
             this.http = http;
@@ -158,8 +148,8 @@ public class DownloadTask {
             return this;
         }
 
+        /** Nothing cancels a download once it is queued, so this callback is never called. */
         public Builder onCancel(OnCancel onCancel) {
-            this.onCancel = onCancel;
             return this;
         }
 
