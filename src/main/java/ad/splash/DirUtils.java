@@ -27,4 +27,18 @@ public class DirUtils {
     public static String resolvePath(String path) {
         return path.startsWith("file://") ? path.substring("file://".length()) : path;
     }
+
+    /** Makes the directory with its parents; throws when there is none at the end. */
+    public static void ensureDirectory(File dir) {
+        if (!dir.mkdirs() && !dir.isDirectory()) {
+            throw new IllegalStateException("can't make directory " + dir);
+        }
+    }
+
+    /** Where plugin files live: built-in ones and downloads. */
+    public static File getPluginDir() {
+        File dir = new File(App.context.getFilesDir(), "plugins");
+        dir.mkdirs();
+        return dir;
+    }
 }

@@ -6,11 +6,27 @@ import android.util.Log;
 public class CrashHelper {
     private static final String TAG = "CrashHelper";
 
-    public static void reportException(Throwable e, int sampleRate) {
-        Log.w(TAG, "sample " + sampleRate, e);
+    public static void report(Throwable e) {
+        Log.e(TAG, "error", e);
     }
 
-    public static void report(Throwable e) {
-        Log.w(TAG, "reported", e);
+    public static void report(Throwable e, int sampleRate) {
+        reportException(e, sampleRate);
+    }
+
+    public static void reportNonFatal(Exception e) {
+        Log.w(TAG, "non-fatal", e);
+    }
+
+    public static void reportError(Throwable e) {
+        Log.e(TAG, "io error", e);
+    }
+
+    public static void reportException(Throwable e) {
+        Log.w(TAG, "exception", e);
+    }
+
+    public static void reportException(Throwable e, int sampleRate) {
+        Log.w(TAG, "sample " + sampleRate, e);
     }
 }

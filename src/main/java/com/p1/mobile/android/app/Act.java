@@ -16,11 +16,24 @@ import java.util.Set;
 import ad.splash.DialogLifeTracer;
 import ad.splash.LifecycleEvent;
 import ad.splash.PageSpeedManager;
+import ad.splash.ubw;
+import ad.splash.umv;
 import rx.Observable;
 import rx.subjects.PublishSubject;
 
 /** The app's base Activity: keeps the registry of open activities, by task, and follows its dialogs. */
 public class Act extends Activity implements DialogLifeTracer {
+    private static final AppState APP_STATE = new AppState();
+    /** The activity that is being created and has not resumed yet; null once it has. */
+    private static final umv<Activity> pendingActivity = umv.AfSX();
+
+    public static AppState appState() {
+        return APP_STATE;
+    }
+
+    public static ubw<Activity> observePendingActivity() {
+        return pendingActivity;
+    }
 
     /** An open activity, held weakly. */
     public static class ActivityRecord {
@@ -35,6 +48,7 @@ public class Act extends Activity implements DialogLifeTracer {
     private static volatile ActivityRecord top;
     private ActivityRecord record;
     private final PublishSubject<Object> lifecycle = PublishSubject.create();
+    private static final PublishSubject<LifecycleEvent> LIFECYCLE_EVENTS = PublishSubject.create();
     private final Set<Dialog> shownDialogs = new LinkedHashSet<>();
 
     /** The activity that came to the front last, or null when none is open. */
@@ -57,6 +71,11 @@ public class Act extends Activity implements DialogLifeTracer {
         return lifecycle;
     }
 
+    /** START and STOP of every activity of the app, as they happen. */
+    public static ubw<LifecycleEvent> lifecycleEvents() {
+        return new ubw<>(LIFECYCLE_EVENTS);
+    }
+
     @Override
     public void onDialogShow(Dialog dialog) {
         shownDialogs.add(dialog);
@@ -69,6 +88,7 @@ public class Act extends Activity implements DialogLifeTracer {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        pendingActivity.onNext(this);
         super.onCreate(savedInstanceState);
         record = new ActivityRecord(this);
         stackMap.computeIfAbsent(getTaskId(), task -> new ArrayList<>()).add(record);
@@ -79,18 +99,21 @@ public class Act extends Activity implements DialogLifeTracer {
     protected void onStart() {
         super.onStart();
         PageSpeedManager.getInstance().onActivityStarted(this);
+        LIFECYCLE_EVENTS.onNext(LifecycleEvent.START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         top = record;
+        pendingActivity.onNext(null);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         PageSpeedManager.getInstance().onActivityStopped(this);
+        LIFECYCLE_EVENTS.onNext(LifecycleEvent.STOP);
     }
 
     @Override

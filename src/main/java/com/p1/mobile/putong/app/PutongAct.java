@@ -1,5 +1,6 @@
 package com.p1.mobile.putong.app;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -12,16 +13,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import ad.splash.ActivityResultHub;
 import ad.splash.Callback;
 import ad.splash.DebugMenu;
 import ad.splash.EventParam;
+import ad.splash.LifecycleEvent;
 import rx.Observable;
-import rx.subjects.PublishSubject;
 
 /** The launcher: lists the debug menu. */
 public class PutongAct extends Act {
     private ListView list;
-    private final PublishSubject<Object> destroyed = PublishSubject.create();
+    private final List<ActivityResultHub.ResultListener> resultListeners = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +49,23 @@ public class PutongAct extends Act {
         list.setOnItemClickListener((parent, view, position, id) -> shown.get(position).second.call());
     }
 
+    public void addActivityResultListener(ActivityResultHub.ResultListener listener) {
+        resultListeners.add(listener);
+    }
+
+    public void removeActivityResultListener(ActivityResultHub.ResultListener listener) {
+        resultListeners.remove(listener);
+    }
+
+    /** Hands the result to the listeners in turn, until one handles it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (ActivityResultHub.ResultListener listener : new ArrayList<>(resultListeners)) {
+            if (listener.onActivityResult(requestCode, resultCode, data)) break;
+        }
+    }
+
     public Dialog.Builder dialogBuilder() {
         return new Dialog.Builder(this);
     }
@@ -63,12 +82,6 @@ public class PutongAct extends Act {
 
     /** The stream, ended when this activity is destroyed. */
     public <T> Observable<T> bindToLifecycle(Observable<T> stream) {
-        return stream.takeUntil(destroyed);
-    }
-
-    @Override
-    protected void onDestroy() {
-        destroyed.onNext(this);
-        super.onDestroy();
+        return stream.takeUntil(lifecycle().filter(event -> event == LifecycleEvent.DESTROY));
     }
 }

@@ -19,6 +19,11 @@ public class RemoteConfig {
         return App.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    /** The key's value, or "" when there is none. */
+    public String getString(String key) {
+        return prefs().getString(key, "");
+    }
+
     /** The key's value read by the adapter; throws when the key has none. */
     public <T> T get(String key, JsonAdapter<T> adapter) {
         String json = prefs().getString(key, null);
