@@ -298,7 +298,7 @@ public class ComposeImageMovieManager {
         renderThread.setRenderMode(1);
         // Set up preview
         renderThread.setPreviewSurface(surface);
-        renderThread.configurePreview(surface, size);
+        renderThread.configurePreview(surface, fallbackSize);
         MDLog.i("jdoe", "start preview ! curBitmap is " + (curBitmap == null ? "null" : "not null"));
         // previewSize is set only by initRenderer, so it can still be null here.
         if (previewSize != null) {
