@@ -7,12 +7,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
-/** Gathers what the Lua engine is built with; build() makes it the running engine's. */
+/**
+ * Gathers the config and the bindings that the Lua engine is built with; build() makes them the
+ * running engine's. The engine stand-in has no use for the theme, listeners or bridge.
+ */
 public class MlnBuilder {
     public LuaEnvConfig config;
-    public int themeColor;
-    public final List<Object> listeners = new ArrayList<>();
-    public final List<LuaBridgeLibrary> bridgeLibraries = new ArrayList<>();
     public final List<Register.m_2> userDataRegisters = new ArrayList<>();
     public final List<Register.j> luaRegisters = new ArrayList<>();
     public final List<SingleInstance> singleInstances = new ArrayList<>();
@@ -49,17 +49,14 @@ public class MlnBuilder {
     }
 
     public MlnBuilder setThemeColor(int color) {
-        themeColor = color;
         return this;
     }
 
     public MlnBuilder addListener(Object listener) {
-        listeners.add(listener);
         return this;
     }
 
     public MlnBuilder addBridgeLibrary(LuaBridgeLibrary library) {
-        bridgeLibraries.add(library);
         return this;
     }
 

@@ -10,14 +10,11 @@ public class MlnEngine {
     public static MlnBuilder built;
     public static LuaEnvConfig envConfig;
     private static Context context;
-    public static LuaResourceLoader resourceLoader;
-    public static int lastTrimLevel;
 
     /** A builder for this application; null when it has no files directory to work in. */
     public static MlnBuilder createBuilder(Application application, LuaResourceLoader loader, boolean debug) {
         if (application.getFilesDir() == null) return null;
         context = application;
-        resourceLoader = loader;
         DEBUG = debug;
         return new MlnBuilder();
     }
@@ -32,6 +29,5 @@ public class MlnEngine {
 
     /** The system's memory level, for the engine; the engine stand-in keeps no caches to drop. */
     public static void onTrimMemory(int level) {
-        lastTrimLevel = level;
     }
 }
