@@ -3,12 +3,13 @@ package ad.splash;
 import android.content.Context;
 import android.util.Size;
 
-import com.momo.mcamera.mask.MaskModel;
-import com.momo.mcamera.mask.Sticker;
 import com.momo.xeengine.lightningrender.ILightningRender;
 
-/** The camera effect engine: rendering and face events, beauty and filters, masks and stickers. */
-public interface EffectEngine {
+/**
+ * The camera effect engine: rendering and face events, beauty and filters, and (as a MaskEngine)
+ * masks, stickers, deblur and surround music.
+ */
+public interface EffectEngine extends MaskEngine {
     void initialize(Context context, FaceDetector detector, EffectCallbacks.InitListener listener);
 
     void destroy();
@@ -33,8 +34,6 @@ public interface EffectEngine {
 
     Size getPreviewSize();
 
-    void setSurroundMusic(SurroundMusicData surroundMusic);
-
     void setBeautyValue(String beautyKey, float value);
 
     void setFilterValue(String filterIdx, String filterKey, float value);
@@ -58,30 +57,4 @@ public interface EffectEngine {
     BeautyInfo getBeautyInfo();
 
     int getBeautyValue();
-
-    void addMaskModel(MaskModel maskModel);
-
-    void applyMaskModel(MaskModel maskModel);
-
-    void addSticker(Sticker sticker);
-
-    void removeSticker(String stickerType);
-
-    void clearMaskWithModelType(int modelType);
-
-    void setMaskByType(String type, MaskModel maskModel);
-
-    void setMaskType(String type);
-
-    void changeOrigin(boolean origin);
-
-    void flip(int type);
-
-    void clearMasks();
-
-    void setDeblurEnable(boolean enable);
-
-    void setDeblurParams(float sharpening, float saturation, float contrast);
-
-    void dispatchRenderResult(EffectCallbacks.RenderResultEvent event);
 }

@@ -1,9 +1,8 @@
-// Stand-in for the effects engine's AR camera (com.momo.xengine.ar.IXARCamera): keeps the texture it
-// is updated with and its paused state; its texture size is that of the last update's surface.
+// Stand-in for the effects engine's AR camera (com.momo.xengine.ar.IXARCamera): keeps its paused
+// state; its texture size is that of the last update's surface.
 package com.momo.xengine.ar;
 
 public class IXARCamera {
-    private int texture = -1;
     private boolean paused;
     private Size textureSize;
 
@@ -11,7 +10,6 @@ public class IXARCamera {
         if (paused) {
             return false;
         }
-        this.texture = texture;
         if (surfaceSize != null) {
             this.textureSize = surfaceSize;
         }
