@@ -18,6 +18,7 @@ import java.util.Set;
 public class TaskGroupTest {
     private final List<Integer> ran = new ArrayList<>();
     private final List<Integer> inactive = new ArrayList<>();
+    private final List<String> models = new ArrayList<>();
     private final TaskGroup<Task> group = new TaskGroup<Task>() {
     };
 
@@ -36,6 +37,11 @@ public class TaskGroupTest {
             @Override
             public void onInactive() {
                 inactive.add(getPriority());
+            }
+
+            @Override
+            protected void setModelPath(String modelPath) {
+                models.add(modelPath);
             }
         });
         return key;
@@ -57,5 +63,15 @@ public class TaskGroupTest {
         ran.clear();
         group.processInput(input, new HashSet<>(Set.of(one, seven)));
         assertEquals(List.of(7, 1), ran);
+    }
+
+    @Test
+    public void modelPathReachesOnlyTheTaskMadeForThatKey() {
+        TaskKey key = register(3);
+        group.addTask(key);
+        group.setModelPath2("face.model", key);
+        group.setModelPath2("other.model", new TaskKey());
+
+        assertEquals(List.of("face.model"), models);
     }
 }
