@@ -4,6 +4,7 @@ import com.tantanapp.common.utils.CrashHelper;
 
 import rx.Observer;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.functions.Action1;
 
 /** Subscribers for streams whose errors are only reported. */
@@ -25,6 +26,17 @@ public class RxHelper {
             public void onCompleted() {
             }
         };
+    }
+
+    /** The same subscriber as {@link #wrap}, under the name LauncherManager uses. */
+    public static <T> Subscriber<T> subscriberOf(Action1<T> onNext) {
+        return wrap(onNext);
+    }
+
+    public static void unsubscribe(Subscription subscription) {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
     }
 
     public static <T> Observer<T> emptyObserver() {

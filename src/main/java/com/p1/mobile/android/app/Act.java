@@ -48,6 +48,7 @@ public class Act extends Activity implements DialogLifeTracer {
     private static volatile ActivityRecord top;
     private ActivityRecord record;
     private final PublishSubject<Object> lifecycle = PublishSubject.create();
+    private static final PublishSubject<LifecycleEvent> LIFECYCLE_EVENTS = PublishSubject.create();
     private final Set<Dialog> shownDialogs = new LinkedHashSet<>();
 
     /** The activity that came to the front last, or null when none is open. */
@@ -68,6 +69,11 @@ public class Act extends Activity implements DialogLifeTracer {
     /** The lifecycle events (LifecycleEvent) from now on. */
     public Observable<Object> lifecycle() {
         return lifecycle;
+    }
+
+    /** START and STOP of every activity of the app, as they happen. */
+    public static ubw<LifecycleEvent> lifecycleEvents() {
+        return new ubw<>(LIFECYCLE_EVENTS);
     }
 
     @Override
@@ -93,6 +99,7 @@ public class Act extends Activity implements DialogLifeTracer {
     protected void onStart() {
         super.onStart();
         PageSpeedManager.getInstance().onActivityStarted(this);
+        LIFECYCLE_EVENTS.onNext(LifecycleEvent.START);
     }
 
     @Override
@@ -106,6 +113,7 @@ public class Act extends Activity implements DialogLifeTracer {
     protected void onStop() {
         super.onStop();
         PageSpeedManager.getInstance().onActivityStopped(this);
+        LIFECYCLE_EVENTS.onNext(LifecycleEvent.STOP);
     }
 
     @Override
