@@ -8,39 +8,26 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import faceverify.FaceUtil;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class FaceVerifyServer {
+public class FaceVerifyServer extends CdnServer {
     /** Uploaded files by path ("/bucket/name"). */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Bodies of the verify requests, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
-    private final HttpServer server;
 
     /** Starts on 127.0.0.1 at the given port, 0 for any free one. */
     public FaceVerifyServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        super(null, port);
         server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -48,13 +35,11 @@ public class FaceVerifyServer {
         String path = exchange.getRequestURI().getPath();
         if ("PUT".equals(exchange.getRequestMethod())) {
             files.put(path, body);
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
+            send(exchange, 200, new byte[0]);
             return;
         }
         if (!"/verify".equals(path)) {
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
+            send(exchange, 404, new byte[0]);
             return;
         }
         String request = new String(body, StandardCharsets.UTF_8);
@@ -63,10 +48,7 @@ public class FaceVerifyServer {
         answer.put("code", verify(request));
         byte[] out = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, out.length);
-        try (OutputStream stream = exchange.getResponseBody()) {
-            stream.write(out);
-        }
+        send(exchange, 200, out);
     }
 
     private String verify(String request) {

@@ -75,7 +75,7 @@ public class ToygerPresenterTest {
     @Before
     public void startServer() throws Exception {
         server = new FaceVerifyServer(0);
-        session(server.url());
+        session(server.baseUrl());
     }
 
     @After
