@@ -2,11 +2,9 @@ package ad.splash;
 
 import android.app.Application;
 
-/** The application that the Lua runtime works for. */
+/** The application that the Lua runtime works for; the engine stand-in needs nothing of it. */
 public class AppRuntime {
-    public static Application application;
 
     public static void attach(Application app) {
-        application = app;
     }
 }

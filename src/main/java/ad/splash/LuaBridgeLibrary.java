@@ -2,9 +2,7 @@ package ad.splash;
 
 /** The Lua bridge library the engine is built with; debug adds its debug functions. */
 public class LuaBridgeLibrary {
-    public final boolean debug;
 
     public LuaBridgeLibrary(boolean debug) {
-        this.debug = debug;
     }
 }

@@ -1,10 +1,8 @@
 package ad.splash;
 
-/** The Lua engine's log level. */
+/** The Lua engine's log level; the engine stand-in writes no log. */
 public class LuaConfigurator {
-    public static int logLevel;
 
     public static void setLogLevel(int level) {
-        logLevel = level;
     }
 }

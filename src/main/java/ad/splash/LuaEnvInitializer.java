@@ -1,15 +1,13 @@
 package ad.splash;
 
-/** Marks the Lua environment ready, once. */
+/** Readies the Lua environment; the engine stand-in has none to ready. */
 public class LuaEnvInitializer {
     private static final LuaEnvInitializer INSTANCE = new LuaEnvInitializer();
-    public boolean ready;
 
     public static LuaEnvInitializer getInstance() {
         return INSTANCE;
     }
 
     public void init() {
-        ready = true;
     }
 }

@@ -4,9 +4,7 @@ import android.app.Application;
 
 /** Where the engine reads the app's Lua resources from: the application's files. */
 public class LuaResourceLoader {
-    public final Application application;
 
     public LuaResourceLoader(Application application) {
-        this.application = application;
     }
 }
