@@ -122,7 +122,8 @@ public class ComposeImageMovieManagerTest {
         waitFor(colours, 'G');
         int locked = colours.size();
         Thread.sleep(700);
-        assertEquals(Set.of('G'), new HashSet<>(colours.subList(locked - 1, colours.size())));
+        List<Character> shown = new ArrayList<>(colours);
+        assertEquals(Set.of('G'), new HashSet<>(shown.subList(locked - 1, shown.size())));
 
         CountDownLatch ready = new CountDownLatch(1);
         manager.setRenderCallback(ready::countDown);
