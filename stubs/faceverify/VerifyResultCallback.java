@@ -13,12 +13,10 @@ import com.dtf.face.log.RecordService;
 import java.util.Map;
 
 public class VerifyResultCallback {
-    public final ValidateParams params;
-    public final long startTime;
-    public final Map<String, Object> extras;
+    private final long startTime;
+    private final Map<String, Object> extras;
 
     public VerifyResultCallback(ValidateParams params, long startTime, Map<String, Object> extras) {
-        this.params = params;
         this.startTime = startTime;
         this.extras = extras;
     }

@@ -8,7 +8,7 @@ import java.util.UUID;
 public class SgomInfoManager {
     private static String token = UUID.randomUUID().toString();
 
-    /** Records the hook id and answers the current token. */
+    /** Answers the current token, whatever the hook id. */
     public static String updateSgomInfo(int id, Object extra) {
         return token;
     }

@@ -18,7 +18,6 @@ public class ToygerFragment implements IDTFragment {
     public final TextView title;
     public final TextView prompt;
     public AlertDialog messageBox;
-    public IDTCallBack dtCallBack;
 
     public ToygerFragment(Activity activity) {
         this.activity = activity;
@@ -92,7 +91,6 @@ public class ToygerFragment implements IDTFragment {
 
     @Override
     public void setDTCallBack(IDTCallBack callBack) {
-        dtCallBack = callBack;
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.dtf.toyger.base.algorithm.TGFrame;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,8 +22,6 @@ public class ToygerFaceService {
     public static final int DARK_LUMA = 40;
     /** Lit frames in a row that make a finished scan. */
     public static final int LIT_FRAMES = 8;
-    public final Map<Integer, String> nativeStates = new HashMap<>();
-    public Map<String, Object> config;
     private ToygerFaceCallback callback;
     private int litFrames;
     private boolean done;
@@ -36,7 +33,6 @@ public class ToygerFaceService {
     }
 
     public boolean config(Map<String, Object> config) {
-        this.config = new HashMap<>(config);
         return true;
     }
 
@@ -74,7 +70,6 @@ public class ToygerFaceService {
     }
 
     public void updateNativeState(int state, String value) {
-        nativeStates.put(state, value);
         // 107 is a retry and 108 a timeout: the next attempt starts counting afresh.
         if (state == 107 || state == 108) {
             reset();
