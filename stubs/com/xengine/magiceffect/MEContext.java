@@ -1,7 +1,7 @@
 // Stand-in for the magic-effect engine's context (com.xengine.magiceffect.MEContext): the AR camera
 // module, the frame preprocessor and the beauty module. No native engine runs here: the
-// preprocessor reports the faces it was told of (none by default) and the beauty module keeps the
-// intensities it is given.
+// preprocessor reports the faces it was told of (none by default) and the beauty module applies
+// nothing.
 package com.xengine.magiceffect;
 
 import android.util.Size;
@@ -47,10 +47,7 @@ public class MEContext {
     }
 
     public static class BeautyModule {
-        public final Map<String, Float> intensities = new HashMap<>();
-
         public void setBeautyOptionIntensity(String key, float value) {
-            intensities.put(key, value);
         }
     }
 }
