@@ -22,16 +22,12 @@ import okhttp3.Response;
  * {server}/{bucket}/{file name}. A slot's path is its file name.
  */
 public class ContentUploader {
-    public final String type;
-    public final String bizId;
     private final Map<Integer, Item> items = new TreeMap<>();
     private final List<Pair<String, Integer>> uploaded = new ArrayList<>();
     private final OkHttpClient http = new OkHttpClient();
     private ValidateParams params;
 
     public ContentUploader(String type, String bizId) {
-        this.type = type;
-        this.bizId = bizId;
     }
 
     /** Queues a file for the slot; flag marks the verify video, whose MD5 goes in the request. */

@@ -35,8 +35,7 @@ public class FileUtil2 {
     }
 
     public static String readAsBase64(String path) {
-        byte[] data = readBytes(path);
-        return data == null ? "" : base64Encode(data);
+        return base64Encode(readBytes(path));
     }
 
     public static String encodeUtf8Base64(String text) {
