@@ -57,7 +57,16 @@ public class StatsReportTest {
     }
 
     @Test
-    public void formatterKeepsOrderAndLeavesNullsEmpty() {
-        assertEquals("1,,x,2", StatsFormatter.format(1L, null, "x", 2));
+    public void recordsPrintInTheirOwnOrderAndLeaveNullsEmpty() {
+        StatsReport.TransportStats transport = new StatsReport.TransportStats();
+        transport.timestamp = 1;
+        transport.sentBytes = 2;
+        transport.recvBytes = 3;
+        transport.queueDelay = 4;
+        transport.bufferSize = 5;
+        transport.rttMs = 6;
+        assertEquals("1,2,4,5,6,3", transport.toString());
+        String encoder = new StatsReport.EncoderStats().toString();
+        assertTrue(encoder, encoder.startsWith("0,,,0,100,"));
     }
 }
