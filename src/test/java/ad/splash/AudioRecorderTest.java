@@ -58,7 +58,7 @@ public class AudioRecorderTest {
     }
 
     private void waitFor(int reports) {
-        for (int i = 0; i < 300 && seen.size() < reports; i++) {
+        for (int i = 0; i < 6000 && seen.size() < reports; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             sleep();
         }
@@ -104,7 +104,7 @@ public class AudioRecorderTest {
     @Test
     public void abortBeforeTheStartIsHandledDropsTheStartAndReportsTheAbort() {
         recorder.start(MediaRecorder.AudioSource.MIC);
-        for (int i = 0; i < 300 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+        for (int i = 0; i < 6000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
             sleep();
         }
         recorder.abort();

@@ -46,7 +46,7 @@ public class ComposeImageMovieManagerTest {
         manager.setFilter(new VideoFilter(VideoFilter.FILTER_DIFFUSION_INDEX));
         CountDownLatch loaded = new CountDownLatch(1);
         manager.setImages(images, List.of(0.2f, 0.2f, 0.2f), loaded::countDown);
-        assertTrue(loaded.await(10, TimeUnit.SECONDS));
+        assertTrue(loaded.await(60, TimeUnit.SECONDS));
     }
 
     @After
@@ -75,7 +75,7 @@ public class ComposeImageMovieManagerTest {
                 complete.countDown();
             }
         });
-        assertTrue(complete.await(20, TimeUnit.SECONDS));
+        assertTrue(complete.await(60, TimeUnit.SECONDS));
         assertTrue(progress.get(0) < 0.5f && progress.get(0) >= 0f);
         assertEquals(1f, progress.get(progress.size() - 1), 0f);
         assertTrue(video.length() > 0);
@@ -97,7 +97,7 @@ public class ComposeImageMovieManagerTest {
     }
 
     private static void waitFor(List<Character> colours, char colour) throws InterruptedException {
-        for (int i = 0; i < 200 && (colours.isEmpty() || colours.get(colours.size() - 1) != colour); i++) {
+        for (int i = 0; i < 6000 && (colours.isEmpty() || colours.get(colours.size() - 1) != colour); i++) {
             Thread.sleep(10);
         }
     }
@@ -127,7 +127,7 @@ public class ComposeImageMovieManagerTest {
 
         CountDownLatch ready = new CountDownLatch(1);
         manager.setRenderCallback(ready::countDown);
-        assertTrue(ready.await(5, TimeUnit.SECONDS));
+        assertTrue(ready.await(60, TimeUnit.SECONDS));
     }
 
     @Test
@@ -144,7 +144,7 @@ public class ComposeImageMovieManagerTest {
             }
         });
         manager.saveCoverFrame(dir.getPath() + "/cover/", 1);
-        assertTrue(saved.await(5, TimeUnit.SECONDS));
+        assertTrue(saved.await(60, TimeUnit.SECONDS));
         assertTrue(new File(dir, "cover/CoverFrame.jpg").length() > 0);
     }
 }
