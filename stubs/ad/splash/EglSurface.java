@@ -1,12 +1,11 @@
 // Stand-in for the app's EGL window surface over a codec's input surface (a GL renderer, not
-// rebuilt here): it keeps the surface and the presentation time, and draws nothing.
+// rebuilt here): it keeps the surface, and draws nothing.
 package ad.splash;
 
 import android.view.Surface;
 
 public class EglSurface {
     private Surface surface;
-    private long presentationTimeNs;
 
     public EglSurface(Surface surface) {
         this.surface = surface;
@@ -16,7 +15,6 @@ public class EglSurface {
     }
 
     public void setPresentationTime(long nanos) {
-        presentationTimeNs = nanos;
     }
 
     public boolean swapBuffers() {

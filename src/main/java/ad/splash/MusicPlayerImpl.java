@@ -11,23 +11,13 @@ public class MusicPlayerImpl implements MusicPlayer {
     private String remotePath;
     private int mode;
     private float volume = 1.0f;
-    String status;
-    int reportType;
-    int reportWidth;
-    int reportHeight;
-    String reportTag;
 
-    /** Sets what the player's reports carry: their type, the video size and the pusher's tag. */
+    /** What the player's reports would carry; it sends none, so it keeps none of it. */
     public void setReportInfo(int type, int width, int height, String tag) {
-        reportType = type;
-        reportWidth = width;
-        reportHeight = height;
-        reportTag = tag;
     }
 
     @Override
     public void setMusicStatus(String tag) {
-        status = tag;
     }
 
     @Override
