@@ -7,12 +7,11 @@ import com.momo.pipline.MomoInterface.MomoCodec;
 
 /**
  * The base of a push pipeline: its push graph and config, the record lifecycle, the audio levels,
- * the background and surround music, and the local mix's config.
+ * the background and surround music, and the local mix's config. Audio settings that only the RTC
+ * engine behind a push filter acts on are not kept here.
  */
 public class BasePipeline {
     private final Context context;
-    final FilterInfo filterInfo;
-    final SurroundMusicData surroundMusicData;
     PushPipeline pushPipeline;
     PushPipeline pushFilter;
     PusherConfig pushConfig;
@@ -21,22 +20,10 @@ public class BasePipeline {
     int mBusinessType;
     long lastStatsTime;
     long lastWriteByte;
-    /** The codec that a changed local mix pushes through; none until the push has one. */
-    MomoCodec momoCodec;
 
     boolean recording;
-    boolean inRoom;
-    boolean audioOnly;
-    boolean voiceBackwards;
     boolean localAudioMuted;
-    int audioDelayMs;
-    MRtcAudioHandler audioHandler;
-    int sampleRate;
-    int channelCount;
-    int samplesPerCall;
-    FrameProvider.FrameCallback frameCallback;
     String localMusicPath;
-    String remoteMusicPath;
     private float masterLevel = 1f;
     private float slaveLevel = 1f;
     private long surroundPosMs;
@@ -45,8 +32,6 @@ public class BasePipeline {
                         SurroundMusicData data) {
         this.context = context;
         this.pushConfig = config;
-        this.filterInfo = info;
-        this.surroundMusicData = data;
         this.pushPipeline = new PushPipeline(context, config, pipelineContext);
         this.musicPlayer = new MusicPlayerImpl();
     }
@@ -61,7 +46,6 @@ public class BasePipeline {
             return -1;
         }
         startRecordWithNotJoinRoom();
-        inRoom = true;
         return 0;
     }
 
@@ -74,14 +58,12 @@ public class BasePipeline {
 
     public void JoinRoom(String channelName, int logLevel) {
         pushPipeline.JoinRoom(channelName, logLevel);
-        inRoom = true;
     }
 
     /** Stops recording and leaves the room. */
     public void stopRecord() {
         stopRecordWithNotLeaveRoom();
         pushPipeline.LeaveRoom();
-        inRoom = false;
     }
 
     public void stopRecordWithNotLeaveRoom() {
@@ -90,11 +72,9 @@ public class BasePipeline {
     }
 
     public void setAudioOnly(boolean audioOnly) {
-        this.audioOnly = audioOnly;
     }
 
     public void setVoicebackwardsEnable(boolean enable) {
-        voiceBackwards = enable;
     }
 
     public void setAudioOnlyModel(MRtcAudioHandler handler, int sampleRate, int channelCount) {
@@ -103,14 +83,9 @@ public class BasePipeline {
     }
 
     public void setAudioHandler(MRtcAudioHandler handler, int sampleRate, int channelCount, int samplesPerCall) {
-        this.audioHandler = handler;
-        this.sampleRate = sampleRate;
-        this.channelCount = channelCount;
-        this.samplesPerCall = samplesPerCall;
     }
 
     public void setAudioDelay(int delayMs) {
-        audioDelayMs = delayMs;
     }
 
     public void muteLocalAudioStream(boolean muted) {
@@ -122,12 +97,10 @@ public class BasePipeline {
     }
 
     public void setOnFrameAvailableCallback(FrameProvider.FrameCallback callback) {
-        frameCallback = callback;
     }
 
     public void setMusicPath(String localMusicPath, String remoteMusicPath) {
         this.localMusicPath = localMusicPath;
-        this.remoteMusicPath = remoteMusicPath;
     }
 
     public void setMasterAudioLevel(float level) {
@@ -174,8 +147,9 @@ public class BasePipeline {
         return new LocalMixConfig(width, height, bitrate);
     }
 
+    /** The codec that a changed local mix pushes through: this pipeline has none. */
     MomoCodec getMomoCodec() {
-        return momoCodec;
+        return null;
     }
 
     void applyMixConfig(LocalMixConfig config, MomoCodec codec) {

@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The push graph: its filters (push filters are pipelines themselves and take part in the room),
- * the frame hook every frame passes through, the local mix and the codecs it feeds.
+ * the frame hook every frame passes through and the local mix's config.
  */
 public class PushPipeline {
 
@@ -24,11 +24,8 @@ public class PushPipeline {
     private final Object renderContext;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     final List<PushPipeline> filters = new CopyOnWriteArrayList<>();
-    final List<MomoCodec> codecs = new CopyOnWriteArrayList<>();
     FrameHook frameHook;
-    LocalMixer localMixer;
     LocalMixConfig localMixConfig;
-    MusicPlayer musicPlayer;
 
     public PushPipeline(Context context, PusherConfig pushConfig, Object renderContext) {
         this.context = context;
@@ -81,7 +78,6 @@ public class PushPipeline {
     }
 
     public void setLocalMixer(LocalMixer mixer) {
-        localMixer = mixer;
     }
 
     public void setLocalMixConfig(LocalMixConfig config) {
@@ -89,17 +85,13 @@ public class PushPipeline {
     }
 
     public void addCodec(MomoCodec codec) {
-        codecs.add(codec);
     }
 
     public void clearLocalMix() {
-        localMixer = null;
         localMixConfig = null;
-        codecs.clear();
     }
 
     public void setMusicPlayer(MusicPlayer player) {
-        musicPlayer = player;
     }
 
     public void JoinRoom(String channelName, int logLevel) {

@@ -2,20 +2,14 @@ package ad.splash;
 
 import android.content.Context;
 
-/** A pusher's pipeline: the base pipeline driven by a pusher controller, with its state and music callback. */
+/** A pusher's pipeline: the base pipeline driven by a pusher controller, with its state. */
 public class PusherPipeline extends BasePipeline {
     public static final int STATE_IDLE = 0;
     public static final int STATE_RECORDING = 1;
 
-    final PusherController controller;
-    final PipelineConfig pipelineConfig;
-    MusicPlayer.MusicCallback musicCallback;
-
     public PusherPipeline(Context context, PusherController controller, FilterInfo info, PipelineConfig config,
                           SurroundMusicData data) {
         super(context, new PusherConfig(), info, null, data);
-        this.controller = controller;
-        this.pipelineConfig = config;
     }
 
     public int getState() {
@@ -23,10 +17,8 @@ public class PusherPipeline extends BasePipeline {
     }
 
     public void setAudioSampleRate(int rate) {
-        sampleRate = rate;
     }
 
     public void clearMusicCallback(MusicPlayer.MusicCallback callback) {
-        musicCallback = callback;
     }
 }
