@@ -77,9 +77,9 @@ public class BasePipeline {
     public void setVoicebackwardsEnable(boolean enable) {
     }
 
+    /** Audio only; a subclass registers the handler itself, so it is not handed on again here. */
     public void setAudioOnlyModel(MRtcAudioHandler handler, int sampleRate, int channelCount) {
         setAudioOnly(true);
-        setAudioHandler(handler, sampleRate, channelCount, 0);
     }
 
     public void setAudioHandler(MRtcAudioHandler handler, int sampleRate, int channelCount, int samplesPerCall) {
