@@ -40,20 +40,17 @@ public class BasePipeline {
         return context;
     }
 
-    /** Starts recording and joins the room; -1 when already recording. */
+    /** Starts recording; -1 when already recording. A subclass's own start setup is not run again. */
     public int startRecord() {
         if (recording) {
             return -1;
         }
-        startRecordWithNotJoinRoom();
+        recording = true;
         return 0;
     }
 
     public void startRecordWithNotJoinRoom() {
         recording = true;
-        if (pushFilter != null) {
-            pushFilter.setMusicPlayer(musicPlayer);
-        }
     }
 
     public void JoinRoom(String channelName, int logLevel) {

@@ -39,6 +39,7 @@ public class AgoraPushPipelineTest {
         assertArrayEquals(new Object[]{3}, filter.last("setAvFlag"));
         assertArrayEquals(new Object[]{2, true}, filter.last("setRoomMode"));
         assertArrayEquals(new Object[]{7}, filter.last("setBusinessType"));
+        assertEquals(1, filter.calls.stream().filter(call -> call[0].equals("addEventHandler")).count());
 
         pipeline.JoinRoom("room-1", 0);
         assertEquals("room-1", pipeline.queryValue("v3.imWatch"));
