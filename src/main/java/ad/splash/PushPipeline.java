@@ -19,7 +19,6 @@ public class PushPipeline {
         FrameData processFrame(FrameData frame);
     }
 
-    private final Context context;
     private final PusherConfig pushConfig;
     private final Object renderContext;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -28,13 +27,8 @@ public class PushPipeline {
     LocalMixConfig localMixConfig;
 
     public PushPipeline(Context context, PusherConfig pushConfig, Object renderContext) {
-        this.context = context;
         this.pushConfig = pushConfig;
         this.renderContext = renderContext;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public PusherConfig getPushConfig() {
