@@ -12,9 +12,7 @@ import android.graphics.Rect;
  * bottom right corner.
  */
 public class VideoFilter {
-    /** No transition: the new image cuts in. */
-    public static int FILTER_CUT_INDEX = 0;
-    /** The new image fades in over the previous one. */
+    /** The new image fades in over the previous one; so it does for any type not named here. */
     public static int FILTER_DIFFUSION_INDEX = 1;
     public static int FILTER_BOTTOM_TO_TOP_INDEX = 2;
     public static int FILTER_RIGHT_TO_LEFT_INDEX = 3;
@@ -94,8 +92,7 @@ public class VideoFilter {
         Canvas canvas = new Canvas(out);
         Rect bounds = new Rect(0, 0, width, height);
         float progress = Math.min(1f, ++framesShown / (float) frameRate);
-        if (shown != locked && previous != null && !previous.isRecycled() && progress < 1f
-                && transitionType != FILTER_CUT_INDEX) {
+        if (shown != locked && previous != null && !previous.isRecycled() && progress < 1f) {
             canvas.drawBitmap(previous, null, bounds, null);
             Paint paint = null;
             if (transitionType == FILTER_BOTTOM_TO_TOP_INDEX) {
