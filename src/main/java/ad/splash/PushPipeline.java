@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The push graph: its filters (push filters are pipelines themselves and take part in the room),
- * the frame hook every frame passes through and the local mix's config.
+ * the frame hook every frame passes through, the local mix with its codecs, and the music player.
  */
 public class PushPipeline {
 
@@ -23,8 +23,11 @@ public class PushPipeline {
     private final Object renderContext;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     final List<PushPipeline> filters = new CopyOnWriteArrayList<>();
+    final List<MomoCodec> codecs = new CopyOnWriteArrayList<>();
     FrameHook frameHook;
+    LocalMixer localMixer;
     LocalMixConfig localMixConfig;
+    MusicPlayer musicPlayer;
 
     public PushPipeline(Context context, PusherConfig pushConfig, Object renderContext) {
         this.pushConfig = pushConfig;
@@ -72,6 +75,7 @@ public class PushPipeline {
     }
 
     public void setLocalMixer(LocalMixer mixer) {
+        localMixer = mixer;
     }
 
     public void setLocalMixConfig(LocalMixConfig config) {
@@ -79,13 +83,18 @@ public class PushPipeline {
     }
 
     public void addCodec(MomoCodec codec) {
+        codecs.add(codec);
     }
 
     public void clearLocalMix() {
+        localMixer = null;
         localMixConfig = null;
+        codecs.clear();
     }
 
+    /** The player whose music this push mixes in. */
     public void setMusicPlayer(MusicPlayer player) {
+        musicPlayer = player;
     }
 
     public void JoinRoom(String channelName, int logLevel) {

@@ -2,12 +2,15 @@ package ad.splash;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgoraPushPipelineTest {
@@ -116,7 +121,15 @@ public class AgoraPushPipelineTest {
         LocalMixCallback callback = (LocalMixCallback) pipeline.agoraPushFilter.last("setLocalMixCallback")[0];
         callback.onLocalMixStart(1, 360, 640, 800);
         assertTrue(pipeline.localMixer.isRunning());
+        assertSame(pipeline.localMixer, pipeline.pushPipeline.localMixer);
         assertEquals(360, pipeline.pushPipeline.localMixConfig.width);
+
+        LocalMixer mixer = pipeline.localMixer;
+        pipeline.stopLocalMix();
+        assertNull(pipeline.pushPipeline.localMixer);
+        assertTrue(mixer.isRunning());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(new PusherConfig().getDelayMillis()));
+        assertFalse(mixer.isRunning());
 
         FrameData replaced = new FrameData();
         pipeline.setOnFrameAvailableCallback(frame -> replaced);
