@@ -4,6 +4,8 @@ import com.p1.mobile.android.app.App;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 public class DirUtils {
 
@@ -35,10 +37,23 @@ public class DirUtils {
         }
     }
 
-    /** Where plugin files live: built-in ones and downloads. */
+    /**
+     * Where plugin files live: the built-in ones, copied from the assets' plugins folder when the
+     * directory is made, and downloads.
+     */
     public static File getPluginDir() {
         File dir = new File(App.context.getFilesDir(), "plugins");
-        dir.mkdirs();
+        if (dir.mkdirs()) {
+            try {
+                for (String name : App.context.getAssets().list("plugins")) {
+                    try (InputStream in = App.context.getAssets().open("plugins/" + name)) {
+                        Files.copy(in, new File(dir, name).toPath());
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("can't copy the built-in plugins", e);
+            }
+        }
         return dir;
     }
 }

@@ -2,12 +2,12 @@ package ad.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.p1.mobile.android.app.App;
 import com.p1.mobile.putong.app.AppStart;
@@ -15,7 +15,6 @@ import com.p1.mobile.putong.app.AppStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -51,7 +50,7 @@ public class DebugMenuTest {
         assertTrue(screen.contains("show qa apk info"));
         assertFalse(screen.contains("monitor"));
         assertTrue(app.tap("finish act"));
-        assertTrue(app.activity.isFinishing());
+        assertNull(app.activity);
     }
 
     @Test
@@ -71,33 +70,29 @@ public class DebugMenuTest {
         AppStart app = new AppStart();
         app.tap("X-Tantan-Dev-Env");
         assertTrue(app.screen().contains("X-Tantan-Dev-Env 修改"));
-        input("dev-7");
+        app.type("dev-7");
         app.tap("OK");
         assertTrue(app.screen().contains("X-Tantan-Dev-Env修改成功\n重启生效"));
         assertEquals("dev-7", AppContext.devEnvPref.get());
-    }
-
-    private static void input(String text) {
-        ((EditText) ShadowDialog.getLatestDialog().getWindow().getDecorView().findFocus()).setText(text);
     }
 
     @Test
     public void changeVersionAcceptsOnlyVersionNames() {
         AppStart app = new AppStart();
         app.tap("change version");
-        input("4.6.8.1");
+        app.type("4.6.8.1");
         app.tap("OK");
         assertEquals(3468001, AppContext.VERSION_CODE);
         assertEquals("4.6.8.1", AppContext.versionNamePref.get());
 
         app.tap("change version");
-        input("4.12.0");
+        app.type("4.12.0");
         app.tap("OK");
         assertTrue(app.screen().contains("输入版本号有误"));
         assertEquals("4.6.8.1", AppContext.VERSION_NAME);
 
         app.tap("change version");
-        input("");
+        app.type("");
         app.tap("OK");
         // The reset pair agrees with the parser's code of its name.
         assertEquals(VersionUtils.parseVersion("7.0.7"), AppContext.VERSION_CODE, 0);

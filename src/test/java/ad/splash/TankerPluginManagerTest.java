@@ -69,13 +69,10 @@ public class TankerPluginManagerTest {
     }
 
     @Test
-    public void launchLoadsLocalPluginsThenDownloadsANewerOne() throws Exception {
-        for (String name : PluginConstants.ALL_PLUGINS) {
-            writePlugin(new File(DirUtils.getPluginDir(), "p_" + name + ".apk"), "7.0.7_" + name + "_20");
-        }
+    public void launchLoadsTheBuiltInPluginsThenDownloadsANewerOne() throws Exception {
         writePlugin(new File(serverRoot, "7.0.7_core_21.apk"), "7.0.7_core_21");
 
-        TantanApp.startPlugins(RuntimeEnvironment.getApplication());
+        // The Application started the pipeline over the plugins that the app ships.
         TankerPluginManager manager = TantanApp.pluginManager;
         await(manager::isPluginsReady);
         assertEquals("7.0.7_core_20", manager.getInstalledPluginVersions().get("core"));

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.p1.mobile.android.app.Act;
 import com.p1.mobile.putong.data.OMSLauncherInfo;
+import com.p1.mobile.putong.remote_config.RemoteConfig;
 
 import ad.splash.AdEventListener;
 import ad.splash.AdLoadInfo;
@@ -26,6 +27,7 @@ public class SplashAct extends Act implements SplashAdListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        RemoteConfig.getInstance().fetch();
         LauncherManager manager = LauncherManager.getInstance();
         boolean hot = started;
         started = true;

@@ -2,9 +2,18 @@ package com.p1.mobile.putong.remote_config;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.p1.mobile.android.app.App;
 import com.p1.mobile.putong.data.JsonAdapter;
+
+import java.io.IOException;
+import java.util.Map;
+
+import ad.splash.AppContext;
+import ad.splash.HttpProvider;
 
 /** The remote config: the JSON text of each key, as the config server last sent it. */
 public class RemoteConfig {
@@ -17,6 +26,28 @@ public class RemoteConfig {
 
     private SharedPreferences prefs() {
         return App.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Fetches the config server's /remote-config document, {"data": {key: value, ..}}, on a thread
+     * of its own and keeps each key's value for the reads after it, as of the next start.
+     */
+    public void fetch() {
+        new Thread(() -> {
+            try {
+                JsonObject data = AppContext.httpProvider.auth()
+                        .get(HttpProvider.apiServerSetting.get() + "/remote-config").build().execute()
+                        .getModuleData(JsonObject.class);
+                SharedPreferences.Editor editor = prefs().edit();
+                for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
+                    JsonElement value = entry.getValue();
+                    editor.putString(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+                }
+                editor.commit();
+            } catch (IOException | RuntimeException e) {
+                Log.w("RemoteConfig", "fetch failed: " + e);
+            }
+        }, "remote config").start();
     }
 
     /** The key's value, or "" when there is none. */

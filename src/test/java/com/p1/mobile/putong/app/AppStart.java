@@ -5,68 +5,216 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Starts the app the way its host does and reads what the screen shows. */
+import ad.splash.AccountClient;
+import ad.splash.HttpProvider;
+import ad.splash.PluginRemoteSource;
+import adnetwork.LauncherServer;
+import servers.AccountServer;
+import servers.CdnServer;
+import servers.FaceVerifyServer;
+import servers.PluginServer;
+
+/**
+ * Starts the app the way its host does and reads what the screen shows. The host plays the device
+ * (external storage mounted) and points the app's settings at the stand-in servers.
+ */
 public class AppStart {
+    /** The activity on top; null once none is open. */
     public Activity activity;
+    /** What the launcher showed first at the start. */
+    public final List<String> launcher;
+    private final List<Page> stack = new ArrayList<>();
     private int toastsSeen;
-    private Dialog dialogSeen;
 
     /** The Application is already created by the runner; this launches the manifest's launcher. */
     public AppStart() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        open(launch);
-        // The launcher is a splash screen: advance the clock, a second at a time, until it hands on.
-        for (int i = 0; i < 10 && activity.getComponentName().equals(launch.getComponent()); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            idle();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Servers servers = Servers.get();
+        HttpProvider.cdnHostSetting.put(servers.cdn.baseUrl());
+        HttpProvider.apiServerSetting.put(servers.api.baseUrl());
+        PluginRemoteSource.serverSetting.put(servers.plugins.baseUrl());
+        AccountClient.getInstance().server.put(servers.accounts.baseUrl());
+        System.setProperty("face_server", servers.face.baseUrl());
+        System.setProperty("putong.launcher.url", servers.launcher.url());
+        launcher = relaunch();
+    }
+
+    /**
+     * The stand-in servers, over the sample folder (the setting start.data, else stubs/data); they
+     * start with the first start of this process and keep their state.
+     */
+    private static class Servers {
+        private static Servers instance;
+        final CdnServer cdn;
+        final CdnServer api;
+        final PluginServer plugins;
+        final AccountServer accounts;
+        final FaceVerifyServer face;
+        final LauncherServer launcher;
+
+        private Servers(File data) throws IOException {
+            cdn = new CdnServer(new File(data, "cdn"), 0);
+            api = new CdnServer(new File(data, "api"), 0);
+            plugins = new PluginServer(new File(data, "plugins"), 0);
+            accounts = new AccountServer(0);
+            face = new FaceVerifyServer(0);
+            launcher = new LauncherServer();
+            File[] users = new File(data, "launcher").listFiles();
+            for (File user : users == null ? new File[0] : users) {
+                launcher.publish(user.getName().replace(".json", ""),
+                        new String(Files.readAllBytes(user.toPath()), StandardCharsets.UTF_8));
+            }
+        }
+
+        static synchronized Servers get() {
+            if (instance == null) {
+                try {
+                    instance = new Servers(new File(System.getProperty("start.data", "stubs/data")));
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return instance;
         }
     }
 
+    /**
+     * Launches the launcher, in this process, and waits while it shows the splash; returns what the
+     * launcher showed first.
+     */
+    public List<String> relaunch() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launch, -1);
+        List<String> shown = screen();
+        // The launcher is a splash screen: advance the clock, a second at a time, until it hands on.
+        for (int i = 0; i < 10 && activity != null && activity.getComponentName().equals(launch.getComponent()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            idle();
+        }
+        settle();
+        return shown;
+    }
+
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) {
+    private void open(Intent intent, int requestCode) {
         try {
             Class<? extends Activity> cls =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(cls, intent).setup().get();
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).controller.pause().stop();
+            stack.add(new Page(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
         idle();
     }
 
+    /**
+     * Runs what the main thread has due, opens the activities started meanwhile, and closes the
+     * finished ones: the one under a closed top comes back, with the result it asked for.
+     */
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        while (activity != null && (next = shadowOf(activity).getNextStartedActivity()) != null) {
-            // One for another app, such as the system's permission dialog, stays unopened.
-            if (next.getComponent() != null) open(next);
+        activity = stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+        IntentForResult next = activity == null ? null : shadowOf(activity).getNextStartedActivityForResult();
+        // One for another app, such as the system's permission dialog, stays unopened.
+        if (next != null && next.intent.getComponent() != null) {
+            open(next.intent, next.requestCode);
+            return;
         }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Page page = stack.get(i);
+            if (!page.controller.get().isFinishing()) continue;
+            boolean top = i == stack.size() - 1;
+            stack.remove(i);
+            if (top) page.controller.pause();
+            page.controller.stop().destroy();
+            if (top && !stack.isEmpty()) {
+                Activity under = stack.get(stack.size() - 1).controller.get();
+                if (page.requestCode >= 0) {
+                    shadowOf(under).receiveResult(page.intent, shadowOf(page.controller.get()).getResultCode(),
+                            shadowOf(page.controller.get()).getResultIntent());
+                }
+                stack.get(stack.size() - 1).controller.restart().resume();
+            }
+            idle();
+            return;
+        }
+    }
+
+    /** An open activity, the intent that started it and the request code of its result, or -1. */
+    private static class Page {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Page(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    /** Runs what the main thread has due until the app's background work has been quiet a while. */
+    private void settle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0, i = 0; quiet < 10 && i < 600; i++) {
+            quiet = main.isIdle() ? quiet + 1 : 0;
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle();
+    }
+
+    /** Advances the app's clock by these seconds, running what becomes due. */
+    public void advance(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        idle();
+        settle();
     }
 
     /** Everything the screen shows now: the activity, a new toast, the dialog on top. */
     public List<String> screen() {
         List<String> out = new ArrayList<>();
-        out.add("[" + activity.getClass().getSimpleName() + "]");
-        texts(activity.getWindow().getDecorView(), out);
-        List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        if (activity == null) {
+            out.add("[no open activity]");
+        } else {
+            out.add("[" + activity.getClass().getSimpleName() + "]");
+            texts(activity.getWindow().getDecorView(), out);
+        }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (int i = toastsSeen; i < toasts.size(); i++) {
             Toast toast = toasts.get(i);
             out.add("[toast]");
@@ -77,22 +225,54 @@ public class AppStart {
             }
         }
         toastsSeen = toasts.size();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             out.add("[dialog]");
             texts(dialog.getWindow().getDecorView(), out);
         }
         return out;
     }
 
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
     /** Taps the item or the view that shows this label; false when the screen lacks it. */
     public boolean tap(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean done = dialog != null && dialog.isShowing()
-                && tap(dialog.getWindow().getDecorView(), label);
-        if (!done) done = tap(activity.getWindow().getDecorView(), label);
+        Dialog dialog = dialog();
+        boolean done = dialog != null && tap(dialog.getWindow().getDecorView(), label);
+        if (!done && activity != null) done = tap(activity.getWindow().getDecorView(), label);
         idle();
+        settle();
         return done;
+    }
+
+    /** Types the text into the focused text field on top, or the only one; false when there is none. */
+    public boolean type(String text) {
+        Dialog dialog = dialog();
+        List<EditText> fields = new ArrayList<>();
+        if (dialog != null) {
+            fields(dialog.getWindow().getDecorView(), fields);
+        } else if (activity != null) {
+            fields(activity.getWindow().getDecorView(), fields);
+        }
+        EditText field = fields.size() == 1 ? fields.get(0) : null;
+        for (EditText each : fields) {
+            if (each.hasFocus()) field = each;
+        }
+        if (field == null) return false;
+        field.setText(text);
+        settle();
+        return true;
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     private static boolean tap(View view, String label) {

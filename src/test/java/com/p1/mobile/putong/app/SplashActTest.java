@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.p1.mobile.putong.remote_config.RemoteConfig;
+
 import ad.splash.LauncherManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,13 @@ public class SplashActTest {
         assertTrue(second.isFinishing());
         assertEquals(PutongAct.class.getName(),
                 shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void startKeepsTheRemoteConfigThatTheConfigServerSends() {
+        new AppStart();
+        assertEquals("{\"requestMode\":\"failed_switch\",\"providers\":[\"alpha\",\"beta\"]}",
+                RemoteConfig.getInstance().getString("AD_SPLASH_strategy"));
     }
 
     private static void texts(View view, List<String> out) {
