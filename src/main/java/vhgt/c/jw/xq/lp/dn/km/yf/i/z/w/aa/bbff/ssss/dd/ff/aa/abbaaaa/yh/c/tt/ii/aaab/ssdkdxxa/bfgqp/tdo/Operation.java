@@ -8,6 +8,8 @@ public interface Operation {
     public static final State.Success SUCCESS = new State.Success();
     public static final State.InProgress IN_PROGRESS = new State.InProgress();
 
+    State getState();
+
     public static abstract class State {
         /**
          * Package-private, so State subclasses can only be declared in this package.
