@@ -4,6 +4,7 @@ package faceverify;
 
 import android.graphics.Bitmap;
 import android.os.Build;
+import android.util.Base64;
 import android.util.Pair;
 
 import ad.splash.ByteUtils;
@@ -89,8 +90,12 @@ public class FaceUtil {
         collectInfo.put("uploadedUrls", paths);
     }
 
+    /** The meta info, the uploaded files and the ID-card photo taken before the scan, in base64. */
     public static void fillMetaInfo(Meta meta, ValidateParams params) {
         meta.collectInfo.put("metaInfo", params.getMetaInfo());
+        if (params.getOcrFrontImage() != null) {
+            meta.collectInfo.put("ocrFrontImage", Base64.encodeToString(params.getOcrFrontImage(), Base64.NO_WRAP));
+        }
         fillCollectInfo(meta.collectInfo, params);
     }
 

@@ -1,6 +1,6 @@
-// Replacement for the face-verification SDK's upload and verify server, on loopback: it stores
-// uploaded files by path and answers a verify request after checking its content's signature and
-// that every file it lists was uploaded. Codes: 1000 passed, 2002 bad signature, 2003 a listed
+// Replacement for the face-verification SDK's upload and verify server, on loopback: it opens a
+// verify session at /init (its id and upload bucket), stores uploaded files by path and answers a
+// verify request after checking its content's signature and that every file it lists was uploaded. Codes: 1000 passed, 2002 bad signature, 2003 a listed
 // file is missing, 2004 unreadable request.
 package servers;
 
@@ -17,12 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class FaceVerifyServer extends CdnServer {
     /** Uploaded files by path ("/bucket/name"). */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** Bodies of the verify requests, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    private final AtomicInteger sessions = new AtomicInteger();
 
     /** Starts on 127.0.0.1 at the given port, 0 for any free one. */
     public FaceVerifyServer(int port) throws IOException {
@@ -36,6 +38,14 @@ public class FaceVerifyServer extends CdnServer {
         if ("PUT".equals(exchange.getRequestMethod())) {
             files.put(path, body);
             send(exchange, 200, new byte[0]);
+            return;
+        }
+        if ("/init".equals(path)) {
+            JSONObject session = new JSONObject();
+            session.put("bizId", "face" + sessions.incrementAndGet());
+            session.put("bucket", "verify");
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            send(exchange, 200, session.toJSONString().getBytes(StandardCharsets.UTF_8));
             return;
         }
         if (!"/verify".equals(path)) {

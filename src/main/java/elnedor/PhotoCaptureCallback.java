@@ -3,11 +3,11 @@ package elnedor;
 import android.app.Activity;
 import android.hardware.Camera;
 
-import ad.splash.ResultHolder;
+import ad.splash.FaceVerifyController;
 
 import com.dtf.face.ocr.ui.OcrTakePhotoActivity;
 
-/** Hands the ID-card photo to the scan's result and closes the photo screen. */
+/** Hands the ID-card photo to the scan's data, which the next verify sends, and closes the photo screen. */
 public class PhotoCaptureCallback implements Camera.PictureCallback {
     public final OcrTakePhotoActivity activity;
 
@@ -17,7 +17,7 @@ public class PhotoCaptureCallback implements Camera.PictureCallback {
 
     @Override
     public void onPictureTaken(byte[] data, Camera camera) {
-        ResultHolder.getInstance().ocrFrontBitmap = data;
+        FaceVerifyController.getInstance().getVerifyData().ocrFrontImage = data;
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import ad.splash.ResultHolder;
+import ad.splash.FaceVerifyController;
 
 import com.dtf.face.camera.CameraDevice;
 import com.dtf.face.ocr.ui.OcrTakePhotoActivity;
@@ -22,13 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 public class TakePhotoClickListenerTest {
     @Test
     public void shutterTakesOnePhotoAndStaysDisabled() {
-        ResultHolder.getInstance().ocrFrontBitmap = null;
+        FaceVerifyController.getInstance().getVerifyData().ocrFrontImage = null;
         OcrTakePhotoActivity activity = Robolectric.buildActivity(OcrTakePhotoActivity.class).setup().get();
         activity.shutter.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.shutter.isEnabled());
         assertEquals(1, ((CameraDevice) activity.Acql.getCameraInterface()).photosTaken);
-        assertNotNull(ResultHolder.getInstance().ocrFrontBitmap);
+        assertNotNull(FaceVerifyController.getInstance().getVerifyData().ocrFrontImage);
         assertTrue(activity.isFinishing());
     }
 }

@@ -129,6 +129,10 @@ public class ValidateParams {
         return this;
     }
 
+    public byte[] getOcrFrontImage() {
+        return ocrFrontImage;
+    }
+
     public ValidateParams setSessionToken(String sessionToken) {
         this.sessionToken = sessionToken;
         return this;

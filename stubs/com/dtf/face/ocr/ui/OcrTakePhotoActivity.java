@@ -25,6 +25,13 @@ public class OcrTakePhotoActivity extends Activity {
         Acql.initCamera(this, false, true, null);
         shutter = findViewById(R.id.dtf_shutter);
         shutter.setOnClickListener(new TakePhotoClickListener(this, shutter));
+        // The label lies over the shutter and takes no taps of its own: a tap on it is the shutter's,
+        // while the shutter is enabled.
+        findViewById(R.id.dtf_shutter_label).setOnClickListener(v -> {
+            if (shutter.isEnabled()) {
+                shutter.performClick();
+            }
+        });
     }
 
     @Override
