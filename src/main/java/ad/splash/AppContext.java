@@ -3,6 +3,7 @@ package ad.splash;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.p1.mobile.android.app.Act;
 import com.p1.mobile.android.app.App;
 
 import rx.Observable;
@@ -87,9 +88,27 @@ public class AppContext {
             return App.context.getSharedPreferences("account", Context.MODE_PRIVATE);
         }
 
-        /** Forgets the account when subscribed, then emits true. */
+        /**
+         * Keeps the user's id and token when subscribed, tells the app that the user logged in,
+         * then emits true.
+         */
+        public EventStream<Boolean> signIn(String userId, String token) {
+            return EventStream.wrap(Observable.fromCallable(() -> {
+                boolean saved = prefs().edit().putString("user_id", userId).putString("token", token).commit();
+                Act.appState().observeLoggedIn().onNext(true);
+                firstStageSignal.onNext(Signal.INSTANCE);
+                secondStageSignal.onNext(Signal.INSTANCE);
+                return saved;
+            }));
+        }
+
+        /** Forgets the account when subscribed, tells the app that the user logged out, then emits true. */
         public EventStream<Boolean> signOut() {
-            return EventStream.wrap(Observable.fromCallable(() -> prefs().edit().clear().commit()));
+            return EventStream.wrap(Observable.fromCallable(() -> {
+                boolean cleared = prefs().edit().clear().commit();
+                Act.appState().observeLoggedIn().onNext(false);
+                return cleared;
+            }));
         }
     }
 }

@@ -19,8 +19,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The long connection's referee settings: the default address, the backup hosts and the number of
- * check rounds. A fetch from the API server refreshes them and keeps them in preferences.
+ * The long connection's referee settings: the default address, the backup hosts, the long
+ * connection's ports and the number of check rounds. A fetch from the API server refreshes them
+ * and keeps them in preferences.
  */
 public class RefereeConfig {
     private static final RefereeConfig INSTANCE = new RefereeConfig();
@@ -50,6 +51,20 @@ public class RefereeConfig {
 
     public int getDefaultPort() {
         return store().getInt("port", DEFAULT_PORT);
+    }
+
+    /** The ports the long connection may use, kept from the last fetch; empty for the default port. */
+    public int[] getImjPorts() {
+        try {
+            JSONArray ports = new JSONArray(store().getString("ports", "[]"));
+            int[] values = new int[ports.length()];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = ports.getInt(i);
+            }
+            return values;
+        } catch (JSONException e) {
+            return new int[0];
+        }
     }
 
     public int getMaxRetry() {
@@ -95,7 +110,7 @@ public class RefereeConfig {
     }
 
     private JSONObject fetch() throws IOException, JSONException {
-        // The API server's /referee document is {"host", "port", "backupHosts": [..]}.
+        // The API server's /referee document is {"host", "port", "backupHosts": [..], "ports": [..]}.
         Request request = new Request.Builder().url(HttpProvider.apiServerSetting.get() + "/referee").build();
         try (Response response = http.newCall(request).execute()) {
             if (!response.isSuccessful()) {
@@ -107,10 +122,12 @@ public class RefereeConfig {
 
     private void apply(JSONObject config) throws JSONException {
         JSONArray hosts = config.optJSONArray("backupHosts");
-        ContentValues values = new ContentValues(3);
+        JSONArray ports = config.optJSONArray("ports");
+        ContentValues values = new ContentValues(4);
         values.put("host", config.getString("host"));
         values.put("port", config.getInt("port"));
         values.put("backup_hosts", hosts == null ? "[]" : hosts.toString());
+        values.put("ports", ports == null ? "[]" : ports.toString());
         store().save(values);
         synchronized (backupHosts) {
             setBackupHosts(values.getAsString("backup_hosts"));

@@ -20,7 +20,7 @@ import ad.splash.EventParam;
 import ad.splash.LifecycleEvent;
 import rx.Observable;
 
-/** The launcher: lists the debug menu. */
+/** The launcher's list: the debug menu, then the entries of the app's parts. */
 public class PutongAct extends Act {
     private ListView list;
     private final List<ActivityResultHub.ResultListener> resultListeners = new ArrayList<>();
@@ -32,6 +32,7 @@ public class PutongAct extends Act {
         setContentView(list);
         ArrayList<EventParam<String, Callback>> items = new ArrayList<>();
         DebugMenu.addDebugItems(this, items);
+        AccountMenu.addItems(this, items);
         showItems(items);
     }
 

@@ -1,6 +1,10 @@
 package com.p1.mobile.putong.app;
 
 import ad.splash.AppContext;
+import ad.splash.BaseCache;
+import ad.splash.ImjConnector;
+import ad.splash.LauncherManager;
+import ad.splash.LiveRightCache;
 import ad.splash.LoadedPluginInfo;
 import ad.splash.MlsInitializer;
 import ad.splash.PushClientManager;
@@ -10,6 +14,7 @@ import app.monitor.MonitorBootstrap;
 
 import android.content.Context;
 
+import com.p1.mobile.android.app.Act;
 import com.p1.mobile.android.app.App;
 
 /** The Application that the manifest names: sets the shared statics, then starts the app's parts. */
@@ -17,6 +22,15 @@ public class TantanApp extends App {
     public static PushClientManager pushManager;
     public static final LoadedPluginInfo pluginInfo = new LoadedPluginInfo();
     public static TankerPluginManager pluginManager;
+    /** The root of the app's cache tree. */
+    public static final BaseCache caches = new BaseCache();
+    /** The signed-in user's live rights and long connection; null while no user is signed in. */
+    public static LiveRightCache liveRightCache;
+    public static ImjConnector connector;
+
+    static {
+        Act.appState().observeLoggedIn().AafS(1).AE(TantanApp::onLoginChanged);
+    }
 
     @Override
     public void onCreate() {
@@ -28,6 +42,27 @@ public class TantanApp extends App {
         startPlugins(this);
         MlsInitializer.initCore(this);
         MlsInitializer.init(this);
+    }
+
+    /**
+     * Starts what belongs to the user who signed in: the launcher data, the live rights cache under
+     * the cache tree, and the long connection; a sign-out ends them.
+     */
+    private static synchronized void onLoginChanged(boolean loggedIn) {
+        if (connector != null) connector.stop();
+        if (loggedIn) {
+            LauncherManager.getInstance().checkLauncherRefresh("cold");
+            liveRightCache = new LiveRightCache(caches);
+            liveRightCache.fetchAvatarFrameConfig();
+            liveRightCache.fetchLiveAvatarFrameConfig();
+            connector = new ImjConnector();
+            connector.start();
+        } else {
+            LauncherManager.getInstance().stopPolling();
+            LauncherManager.reset();
+            liveRightCache = null;
+            connector = null;
+        }
     }
 
     @Override

@@ -7,13 +7,15 @@ import android.util.Log;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.p1.mobile.android.app.App;
-import com.p1.mobile.putong.data.JsonAdapter;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import ad.splash.AppContext;
 import ad.splash.HttpProvider;
+import ad.splash.JsonCodec;
 
 /** The remote config: the JSON text of each key, as the config server last sent it. */
 public class RemoteConfig {
@@ -55,12 +57,12 @@ public class RemoteConfig {
         return prefs().getString(key, "");
     }
 
-    /** The key's value read by the adapter; throws when the key has none. */
-    public <T> T get(String key, JsonAdapter<T> adapter) {
+    /** The key's value read by the codec; throws when the key has none or the codec can't read it. */
+    public <T> T get(String key, JsonCodec<T> codec) throws IOException {
         String json = prefs().getString(key, null);
         if (json == null) {
             throw new IllegalStateException("no remote config for " + key);
         }
-        return adapter.parse(json);
+        return codec.parseStream(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)), "");
     }
 }

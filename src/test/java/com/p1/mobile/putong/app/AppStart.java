@@ -15,6 +15,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -78,18 +83,27 @@ public class AppStart {
         final AccountServer accounts;
         final FaceVerifyServer face;
         final LauncherServer launcher;
+        /** The long connection's server, on the last port that the referee document lists. */
+        final ServerSocket imj;
 
         private Servers(File data) throws IOException {
             cdn = new CdnServer(new File(data, "cdn"), 0);
             api = new CdnServer(new File(data, "api"), 0);
             plugins = new PluginServer(new File(data, "plugins"), 0);
-            accounts = new AccountServer(0);
+            accounts = new AccountServer(new File(data, "accounts.json"), 0);
             face = new FaceVerifyServer(0);
             launcher = new LauncherServer();
             File[] users = new File(data, "launcher").listFiles();
             for (File user : users == null ? new File[0] : users) {
                 launcher.publish(user.getName().replace(".json", ""),
                         new String(Files.readAllBytes(user.toPath()), StandardCharsets.UTF_8));
+            }
+            try {
+                JSONArray ports = new JSONObject(new String(Files.readAllBytes(new File(data, "api/referee").toPath()),
+                        StandardCharsets.UTF_8)).getJSONArray("ports");
+                imj = new ServerSocket(ports.getInt(ports.length() - 1), 50, InetAddress.getLoopbackAddress());
+            } catch (JSONException e) {
+                throw new IOException(e);
             }
         }
 
@@ -184,8 +198,13 @@ public class AppStart {
 
     /** Runs what the main thread has due until the app's background work has been quiet a while. */
     private void settle() {
+        settle(10);
+    }
+
+    /** Runs what the main thread has due until it has had nothing due for these 50 ms rounds. */
+    private void settle(int quietRounds) {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (int quiet = 0, i = 0; quiet < 10 && i < 600; i++) {
+        for (int quiet = 0, i = 0; quiet < quietRounds && i < 600; i++) {
             quiet = main.isIdle() ? quiet + 1 : 0;
             idle();
             try {
@@ -198,11 +217,17 @@ public class AppStart {
         idle();
     }
 
-    /** Advances the app's clock by these seconds, running what becomes due. */
+    /**
+     * Advances the app's clock by these seconds, a second at a time, running what becomes due and
+     * letting the work it starts in the background answer before the next second.
+     */
     public void advance(long seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        idle();
-        settle();
+        for (long i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            idle();
+            settle(3);
+        }
+        settle(10);
     }
 
     /** Everything the screen shows now: the activity, a new toast, the dialog on top. */
