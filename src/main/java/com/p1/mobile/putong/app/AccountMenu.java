@@ -11,6 +11,7 @@ import com.p1.mobile.account_unicom.data.UnicomSignupData;
 import com.p1.mobile.account_unicom.data.UnicomSignupEarlyUIDData;
 import com.p1.mobile.account_unicom.data.UnicomVerifyData;
 import com.p1.mobile.putong.data.AndroidPlugin;
+import com.p1.mobile.putong.data.OMSLauncherInfo;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +23,7 @@ import ad.splash.Callback;
 import ad.splash.EventParam;
 import ad.splash.HalfPopup;
 import ad.splash.InputDialog;
+import ad.splash.LauncherManager;
 import ad.splash.MainHandler;
 import ad.splash.ToastHelper;
 import ad.splash.UnicomService;
@@ -139,6 +141,8 @@ public class AccountMenu {
                 text += " " + plugin.name + "=" + plugin.latestVersion.version;
             }
         }
+        OMSLauncherInfo page = LauncherManager.getInstance().getLauncherInfo("AD_SPLASH_COLD_START");
+        text += "\nlauncher page " + (page == null ? "none" : page.id + " " + page.getPicUrl());
         if (TantanApp.liveRightCache != null) {
             text += "\navatar frame " + id + ": " + TantanApp.liveRightCache.getAvatarFrameUrl(id)
                     + "\nlive right " + id + ": " + (TantanApp.liveRightCache.getLiveRight(id) != null ? "held" : "none");
