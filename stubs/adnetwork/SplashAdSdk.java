@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 /**
  * Stand-in for an ad network's splash SDK (ad service, not rebuilt). A load answers as the setting
- * "adsdk.&lt;network&gt;" says: "ok" (the default) loads and shows a plain placeholder ad for
- * SHOW_MILLIS, then dismisses it; "fail" reports an error; "slow" answers only after SLOW_MILLIS.
+ * "adsdk.&lt;network&gt;" says: "ok" (the default) loads, "fail" reports an error, "slow" loads
+ * only after SLOW_MILLIS. A loaded ad, when shown, is a plain placeholder dismissed after SHOW_MILLIS.
  */
 public class SplashAdSdk {
     public static final long SHOW_MILLIS = 3000L;
@@ -30,25 +30,28 @@ public class SplashAdSdk {
         void onError(int code, String message);
     }
 
-    public static void fetchAndShow(Activity activity, String network, Listener listener) {
+    /** Loads the network's ad: onLoaded, or onError. */
+    public static void load(String network, Listener listener) {
         Handler main = new Handler(Looper.getMainLooper());
         String mode = System.getProperty("adsdk." + network, "ok");
         if ("fail".equals(mode)) {
             main.post(() -> listener.onError(1, network + ": no ad"));
             return;
         }
-        main.postDelayed(() -> {
-            listener.onLoaded();
-            TextView ad = new TextView(activity);
-            ad.setText(network + " ad");
-            ad.setTextColor(Color.WHITE);
-            ad.setGravity(Gravity.CENTER);
-            ad.setBackgroundColor(COLORS[Math.floorMod(network.hashCode(), COLORS.length)]);
-            ad.setOnClickListener(v -> listener.onClick());
-            activity.addContentView(ad, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            listener.onShow();
-            main.postDelayed(listener::onDismiss, SHOW_MILLIS);
-        }, "slow".equals(mode) ? SLOW_MILLIS : 0);
+        main.postDelayed(listener::onLoaded, "slow".equals(mode) ? SLOW_MILLIS : 0);
+    }
+
+    /** Shows the loaded ad over the activity, then dismisses it after SHOW_MILLIS. */
+    public static void show(Activity activity, String network, Listener listener) {
+        TextView ad = new TextView(activity);
+        ad.setText(network + " ad");
+        ad.setTextColor(Color.WHITE);
+        ad.setGravity(Gravity.CENTER);
+        ad.setBackgroundColor(COLORS[Math.floorMod(network.hashCode(), COLORS.length)]);
+        ad.setOnClickListener(v -> listener.onClick());
+        activity.addContentView(ad, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        listener.onShow();
+        new Handler(Looper.getMainLooper()).postDelayed(listener::onDismiss, SHOW_MILLIS);
     }
 }

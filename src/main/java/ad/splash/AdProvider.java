@@ -5,12 +5,15 @@ import android.content.Context;
 
 import adnetwork.SplashAdSdk;
 
-/** Loads and shows one ad network's splash ad in the activity, and reports to the listener. */
+/** Loads one ad network's splash ad, shows it in the activity when asked, and reports to the listener. */
 public class AdProvider {
+    private String providerAlias;
+    private SplashAdSdk.Listener events;
 
     public void load(Context context, String providerAlias, String loadScenes, SplashAdListener listener) {
         AdLoadParameter parameter = new AdLoadParameter(providerAlias, loadScenes);
-        SplashAdSdk.fetchAndShow((Activity) context, providerAlias, new SplashAdSdk.Listener() {
+        this.providerAlias = providerAlias;
+        events = new SplashAdSdk.Listener() {
             @Override
             public void onLoaded() {
                 listener.onProviderSelected(providerAlias);
@@ -35,6 +38,12 @@ public class AdProvider {
             public void onError(int code, String message) {
                 listener.onLoadEvent(providerAlias, parameter, new AdLoadInfo(code, message));
             }
-        });
+        };
+        SplashAdSdk.load(providerAlias, events);
+    }
+
+    /** Shows the loaded ad. */
+    public void show(Activity activity) {
+        SplashAdSdk.show(activity, providerAlias, events);
     }
 }

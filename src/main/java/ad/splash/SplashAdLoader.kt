@@ -1,5 +1,6 @@
 package ad.splash
 
+import android.app.Activity
 import android.content.Context
 
 /**
@@ -76,6 +77,11 @@ class SplashAdLoader : AdLoaderBase() {
         }
     }
 
+    /** Shows the ad of this loaded provider in the activity. */
+    fun show(activity: Activity, providerAlias: String) {
+        supplyLists.firstOrNull { it.second == providerAlias }?.first?.show(activity)
+    }
+
     private fun collectProviders(pTypeList: List<String>?): LinkedHashMap<String, AdProviderFactory> {
         return LinkedHashMap<String, AdProviderFactory>().apply {
             AdConfig.getProviderFactories().forEach {
@@ -147,9 +153,6 @@ class SplashAdLoader : AdLoaderBase() {
         loadScenes: String,
         listener: SplashAdListener? = null
     ) {
-        if (splashSupplyLists.isEmpty()) {
-            return
-        }
         val iterator = splashSupplyLists.iterator()
         if (iterator.hasNext()) {
             val (provider, providerAlias, _) = iterator.next()
@@ -169,6 +172,7 @@ class SplashAdLoader : AdLoaderBase() {
                 }
             )
         } else if (!finished) {
+            cancelTimer()
             listener?.onLoadFailed("全部请求失败或没有分配任何广告")
         }
     }

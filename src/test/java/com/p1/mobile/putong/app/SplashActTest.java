@@ -1,5 +1,6 @@
 package com.p1.mobile.putong.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,14 +33,18 @@ public class SplashActTest {
     @After
     public void tearDown() {
         System.clearProperty("adsdk.alpha");
+        System.clearProperty("adsdk.beta");
         LauncherManager.reset();
+    }
+
+    private static void strategy(String json) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
+                .putString("AD_SPLASH_strategy", json).commit();
     }
 
     @Test
     public void startShowsTheAdOfTheProviderThatLoadsThenTheMenu() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE).edit()
-                .putString("AD_SPLASH_strategy", "{\"requestMode\":\"failed_switch\",\"providers\":[\"alpha\",\"beta\"]}")
-                .commit();
+        strategy("{\"requestMode\":\"failed_switch\",\"providers\":[\"alpha\",\"beta\"]}");
         System.setProperty("adsdk.alpha", "fail");
         SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,12 +57,38 @@ public class SplashActTest {
     }
 
     @Test
-    public void aSecondStartWithinTheCapGoesStraightToTheMenu() {
-        new AppStart();
-        SplashAct second = Robolectric.buildActivity(SplashAct.class).setup().get();
-        assertTrue(second.isFinishing());
-        assertEquals(PutongAct.class.getName(),
-                shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+    public void allModeShowsOnlyTheFirstAdThatLoadsThenTheMenu() {
+        strategy("{\"requestMode\":\"all\",\"providers\":[\"alpha\",\"beta\"]}");
+        AppStart app = new AppStart();
+        assertTrue(app.launcher.toString(), app.launcher.contains("alpha ad") && !app.launcher.contains("beta ad"));
+        assertTrue(app.activity instanceof PutongAct);
+    }
+
+    @Test
+    public void failedSwitchWithEveryProviderFailingOpensTheMenuAtOnce() {
+        strategy("{\"requestMode\":\"failed_switch\",\"providers\":[\"alpha\",\"beta\"]}");
+        System.setProperty("adsdk.alpha", "fail");
+        System.setProperty("adsdk.beta", "fail");
+        assertEquals("[PutongAct]", new AppStart().launcher.get(0));
+    }
+
+    @Test
+    public void theSignedInUsersLauncherPageIsTheSplashThenCapsTheNextStart() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("account", Context.MODE_PRIVATE).edit()
+                .putString("user_id", "7").commit();
+        LauncherManager.reset();
+        AppStart app = new AppStart();
+        for (int i = 0; i < 600 && LauncherManager.getInstance().getLauncherInfo("AD_SPLASH_HOT_START") == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> shown = app.relaunch();
+        assertTrue(shown.toString(), shown.contains("https://p1.example/spring") && !shown.contains("alpha ad"));
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images/launcher_spring");
+        assertArrayEquals(Files.readAllBytes(new File("stubs/data/cdn/launcher/spring.png").toPath()),
+                Files.readAllBytes(picture.toPath()));
+        assertTrue(app.activity instanceof PutongAct);
+        assertEquals("[PutongAct]", app.relaunch().get(0));
     }
 
     @Test
