@@ -19,11 +19,14 @@ public class CoverageManager {
         write("coverage.ec", false, showToast);
     }
 
-    public static void resetCoverage(boolean showToast) {
+    /** Starts the coverage afresh; false when it could not. */
+    public static boolean resetCoverage(boolean showToast) {
         try {
             RT.getAgent().reset();
+            return true;
         } catch (IllegalStateException e) {
             fail(e, showToast);
+            return false;
         }
     }
 

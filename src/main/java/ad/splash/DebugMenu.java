@@ -393,8 +393,9 @@ public class DebugMenu {
                                     .permissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
                                     .request(activity);
                         }
-                        CoverageManager.resetCoverage(true);
-                        ToastHelper.showMessage("覆盖率已重置");
+                        if (CoverageManager.resetCoverage(true)) {
+                            ToastHelper.showMessage("覆盖率已重置");
+                        }
                     }));
 
     // Input is capped at 35 characters on a single line.

@@ -2,5 +2,5 @@ package ad.splash;
 
 /** Switches of the debug menu for the network layer. */
 public class NetworkDebugFlags {
-    public static boolean throwIoException;
+    public static volatile boolean throwIoException;
 }

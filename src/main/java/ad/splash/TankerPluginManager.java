@@ -486,6 +486,10 @@ public class TankerPluginManager extends BasePluginManager {
 
     @Override
     public int getPluginVersion(String key) {
+        // The debug menu's "change plugin version" overrides the installed one while it is set.
+        if (AppContext.pluginVersionPref.get() > 0) {
+            return AppContext.pluginVersionPref.get();
+        }
         Integer value = pluginVersionCache.get(key);
         if (value == null) {
             Map<String, String> installedPlugins = getInstalledPluginVersions();
