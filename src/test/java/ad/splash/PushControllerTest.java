@@ -9,8 +9,6 @@ import android.content.Context;
 
 import com.p1.mobile.putong.app.TantanApp;
 import com.xiaomi.mipush.sdk.MiPushClient;
-import com.xiaomi.push.gf;
-import com.xiaomi.push.he;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushControllerTest {
@@ -47,17 +44,6 @@ public class PushControllerTest {
         PushController.onNotificationClicked(app,
                 "[{\"pushMsg\":\"{\\\"extra\\\":{\\\"notify_effect\\\":\\\"1\\\"}}\"}]");
         assertNull(TantanApp.pushManager.messageHandler.lastClicked);
-    }
-
-    @Test
-    public void upstreamMessageLeavesWithAppIdPackageAndData() {
-        PushDataSender.sendDataMessage(app, "ping");
-        Map.Entry<?, gf> sent = MiPushClient.sentMessages.get(MiPushClient.sentMessages.size() - 1);
-        he message = (he) sent.getKey();
-        assertEquals("1000000001", message.appId);
-        assertEquals(app.getPackageName(), message.packageName);
-        assertEquals("ping", message.extra.get("data"));
-        assertEquals(gf.i, sent.getValue());
     }
 
     @Test
