@@ -4,20 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
 import com.p1.mobile.android.app.App;
 import com.p1.mobile.putong.app.AppStart;
+import com.p1.mobile.putong.app.TantanApp;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** The debug menu as the launcher shows it: its list, toggles, submenus, dialogs and actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,14 +76,82 @@ public class DebugMenuTest {
     }
 
     @Test
-    public void inputDialogStoresTheInput() {
+    public void networkEntriesMarkSlowAndRefuseTheApiClientsRequests() throws Exception {
+        HttpServer echo = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        echo.createContext("/", exchange -> {
+            byte[] body = ("{\"data\":{\"env\":\"" + exchange.getRequestHeaders().getFirst("X-Tantan-Dev-Env") + "\"}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        echo.start();
+        ApiRequest request = AppContext.httpProvider.auth().get("http://127.0.0.1:" + echo.getAddress().getPort() + "/").build();
+        try {
+            AppStart app = new AppStart();
+            app.tap("X-Tantan-Dev-Env");
+            app.type("dev-7");
+            app.tap("OK");
+            assertEquals("dev-7", request.execute().getModuleData(JsonObject.class).get("env").getAsString());
+
+            app.tap("general debug ops");
+            app.tap("slow down network");
+            app.tap("slow down");
+            long start = System.nanoTime();
+            request.execute();
+            assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(HttpProvider.SLOW_MILLIS));
+
+            app.tap("network throws IOException");
+            try {
+                request.execute();
+                fail("the request went out");
+            } catch (IOException expected) {
+            }
+        } finally {
+            NetworkDebugFlags.throwIoException = false;
+            AppContext.slowNetwork = false;
+            echo.stop(0);
+        }
+    }
+
+    @Test
+    public void changedPluginVersionIsTheOneThePluginManagerReads() {
         AppStart app = new AppStart();
-        app.tap("X-Tantan-Dev-Env");
-        assertTrue(app.screen().contains("X-Tantan-Dev-Env 修改"));
-        app.type("dev-7");
+        app.tap("change plugin version");
+        app.type("6");
         app.tap("OK");
-        assertTrue(app.screen().contains("X-Tantan-Dev-Env修改成功\n重启生效"));
-        assertEquals("dev-7", AppContext.devEnvPref.get());
+        assertEquals(6, TantanApp.pluginManager.getPluginVersion("core"));
+        app.tap("change plugin version");
+        app.type("");
+        app.tap("OK");
+        assertEquals(TantanApp.pluginManager.getInstalledPluginVersions().get("core"),
+                "7.0.7_core_" + TantanApp.pluginManager.getPluginVersion("core"));
+    }
+
+    @Test
+    public void declaredPermissionsAreGrantedAndAFailedCoverageResetIsReported() {
+        AppStart app = new AppStart();
+        app.tap("statistics_qr_scan");
+        assertNull(shadowOf(app.activity).getLastRequestedPermission());
+        app.tap("重置覆盖率");
+        List<String> screen = app.screen();
+        assertFalse(screen.contains("覆盖率：未开启存储权限，请开启权限后重新进入页面！"));
+        assertTrue(screen.toString(), screen.stream().anyMatch(line -> line.startsWith("覆盖率: ")));
+        assertFalse(screen.contains("覆盖率已重置"));
+    }
+
+    @Test
+    public void upstreamPushEntrySendsTheTypedTextThroughThePushSdk() {
+        AppStart app = new AppStart();
+        app.tap("send upstream push message");
+        app.type("");
+        app.tap("OK");
+        assertTrue(app.screen().contains("请输入消息内容！"));
+        app.tap("send upstream push message");
+        app.type("hello");
+        app.tap("OK");
+        assertTrue(app.screen().contains("payload: hello\napp id: 1000000001"));
     }
 
     @Test
