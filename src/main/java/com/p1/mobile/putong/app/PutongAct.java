@@ -33,6 +33,7 @@ public class PutongAct extends Act {
         ArrayList<EventParam<String, Callback>> items = new ArrayList<>();
         DebugMenu.addDebugItems(this, items);
         AccountMenu.addItems(this, items);
+        PushMenu.addItems(this, items);
         showItems(items);
     }
 
