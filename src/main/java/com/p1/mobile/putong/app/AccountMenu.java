@@ -133,7 +133,8 @@ public class AccountMenu {
 
     private static String describeUser(String id) {
         String text = "user " + AppSwitches.instance.userId()
-                + "\nplugins loaded " + TantanApp.pluginInfo.getLoadedPluginVersionInfo();
+                + "\nplugins loaded " + TantanApp.pluginInfo.getLoadedPluginVersionInfo()
+                + "\nplugin version " + TantanApp.pluginManager.getPluginVersion("core");
         Optional<List<AndroidPlugin>> remote = AppContext.remoteSource.remotePlugins.getValue();
         if (remote != null && remote.isPresent()) {
             text += "\nplugins on the server";
