@@ -1,9 +1,13 @@
 // Stand-in for the RTC engine behind the Agora push filter (a native engine and a server that
 // cannot run here). It keeps every call it is given, in order, so that the pipeline's effects can
-// be read back; bytes sent through it count as written, and it takes part in a room by name.
+// be read back; bytes sent through it count as written, and it takes part in a room by name,
+// sending the microphone's samples while it is in one.
 package ad.splash;
 
 import android.content.Context;
+import android.media.AudioFormat;
+import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.view.View;
 
 import com.immomo.mediacore.audio.pcmDataAvailableCallback;
@@ -24,12 +28,15 @@ import io.agora.rtc2.RtcEngine;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class AgoraPushFilter extends PushPipeline {
     /** Every call, in order: its name, then its arguments. */
     public final List<Object[]> calls = new ArrayList<>();
     String channel;
-    long writeBytes;
+    final AtomicLong writeBytes = new AtomicLong();
+    /** The thread that sends the microphone while in a room; null outside one. */
+    private volatile Thread sender;
 
     public AgoraPushFilter(Context context, PusherConfig config, Object renderContext) {
         super(context, config, renderContext);
@@ -58,12 +65,33 @@ public class AgoraPushFilter extends PushPipeline {
     public void JoinRoom(String channelName, int logLevel) {
         record("JoinRoom", channelName, logLevel);
         channel = channelName;
+        if (sender == null) {
+            sender = new Thread(this::sendMicrophone, "rtc-send");
+            sender.setDaemon(true);
+            sender.start();
+        }
     }
 
     @Override
     public void LeaveRoom() {
         record("LeaveRoom");
         channel = null;
+        sender = null;
+    }
+
+    /** Sends the microphone's 16 kHz mono 16-bit samples, as they come, until the room is left. */
+    private void sendMicrophone() {
+        int rate = 16000;
+        short[] pcm = new short[rate / 100];
+        AudioRecord mic = new AudioRecord(MediaRecorder.AudioSource.MIC, rate, AudioFormat.CHANNEL_IN_MONO,
+                AudioFormat.ENCODING_PCM_16BIT, Math.max(pcm.length * 2,
+                AudioRecord.getMinBufferSize(rate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)));
+        mic.startRecording();
+        for (int read = 0; read >= 0 && sender == Thread.currentThread(); read = mic.read(pcm, 0, pcm.length)) {
+            writeBytes.addAndGet(read * 2L);
+        }
+        mic.stop();
+        mic.release();
     }
 
     public void addEventHandler(MRtcEventHandler h) {
@@ -208,7 +236,7 @@ public class AgoraPushFilter extends PushPipeline {
     }
 
     public long getWriteByte() {
-        return writeBytes;
+        return writeBytes.get();
     }
 
     public void muteAllRemoteAudioStream(boolean b) {
@@ -293,12 +321,12 @@ public class AgoraPushFilter extends PushPipeline {
     }
 
     public void sendAudioData(byte[] data) {
-        writeBytes += data.length;
+        writeBytes.addAndGet(data.length);
         record("sendAudioData", data);
     }
 
     public void sendConferenceDate(String data) {
-        writeBytes += data.length();
+        writeBytes.addAndGet(data.length());
         record("sendConferenceDate", data);
     }
 

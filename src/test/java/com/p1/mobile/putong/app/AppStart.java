@@ -63,6 +63,7 @@ public class AppStart {
         AccountClient.getInstance().server.put(servers.accounts.baseUrl());
         System.setProperty("face_server", servers.face.baseUrl());
         System.setProperty("putong.launcher.url", servers.launcher.url());
+        PushDevice.microphone();
         launcher = relaunch();
     }
 
