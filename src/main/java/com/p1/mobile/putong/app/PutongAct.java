@@ -34,6 +34,7 @@ public class PutongAct extends Act {
         DebugMenu.addDebugItems(this, items);
         AccountMenu.addItems(this, items);
         PushMenu.addItems(this, items);
+        LivePushMenu.addItems(this, items);
         showItems(items);
     }
 

@@ -69,6 +69,7 @@ public class AppStart {
         System.setProperty("face_server", servers.face.baseUrl());
         System.setProperty("putong.launcher.url", servers.launcher.url());
         DevicePermissions.grantDeclared();
+        PushDevice.microphone();
         launcher = relaunch();
     }
 
