@@ -142,7 +142,7 @@ public class AccountMenu {
                 text += " " + plugin.name + "=" + plugin.latestVersion.version;
             }
         }
-        OMSLauncherInfo page = LauncherManager.getInstance().getLauncherInfo("AD_SPLASH_COLD_START");
+        OMSLauncherInfo page = LauncherManager.getInstance().getLauncherInfo("all");
         text += "\nlauncher page " + (page == null ? "none" : page.id + " " + page.getPicUrl());
         if (TantanApp.liveRightCache != null) {
             text += "\navatar frame " + id + ": " + TantanApp.liveRightCache.getAvatarFrameUrl(id)

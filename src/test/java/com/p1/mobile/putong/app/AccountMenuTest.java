@@ -35,6 +35,7 @@ public class AccountMenuTest {
         app.tap("OK");
         String shown = String.join("\n", app.screen());
         assertTrue(shown, shown.contains("plugins on the server core=7.0.7_core_21 feed=7.0.7_feed_21"));
+        assertTrue(shown, shown.contains("launcher page spring https://cdn.p1.example/launcher/spring.png"));
         assertTrue(shown, shown.contains("avatar frame f1: https://cdn.p1.example/frames/f1.png\nlive right f1: held"));
         assertTrue(shown, shown.contains("long connection connected localhost:47002"));
         app.tap("OK");
