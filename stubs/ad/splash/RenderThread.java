@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
-import android.os.SystemClock;
 
 public class RenderThread extends HandlerThread {
     private static final long PREVIEW_TICK_MS = 40;
@@ -162,7 +161,11 @@ public class RenderThread extends HandlerThread {
             }
         }
         if (renderMode == 1) {
-            SystemClock.sleep(PREVIEW_TICK_MS);
+            try {
+                Thread.sleep(PREVIEW_TICK_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         frameCallbacks.onNextFrame();
         if (renderMode == 1 && rendering) {
