@@ -104,7 +104,7 @@ public class AudioRecorderTest {
     @Test
     public void abortBeforeTheStartIsHandledDropsTheStartAndReportsTheAbort() {
         recorder.start(MediaRecorder.AudioSource.MIC);
-        for (int i = 0; i < 6000 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+        for (int i = 0; i < 6000 && !recorder.handler.hasMessages(0); i++) {
             sleep();
         }
         recorder.abort();
