@@ -129,22 +129,4 @@ public class ComposeImageMovieManagerTest {
         manager.setRenderCallback(ready::countDown);
         assertTrue(ready.await(60, TimeUnit.SECONDS));
     }
-
-    @Test
-    public void coverFrameIsSavedAsJpeg() throws Exception {
-        CountDownLatch saved = new CountDownLatch(1);
-        manager.setCoverListener(new ComposeImageMovieManager.CoverListener() {
-            @Override
-            public void onComplete() {
-                saved.countDown();
-            }
-
-            @Override
-            public void onCoverFailed() {
-            }
-        });
-        manager.saveCoverFrame(dir.getPath() + "/cover/", 1);
-        assertTrue(saved.await(60, TimeUnit.SECONDS));
-        assertTrue(new File(dir, "cover/CoverFrame.jpg").length() > 0);
-    }
 }

@@ -32,6 +32,7 @@ public class PutongAct extends Act {
         setContentView(list);
         ArrayList<EventParam<String, Callback>> items = new ArrayList<>();
         DebugMenu.addDebugItems(this, items);
+        MediaMenu.addItems(this, items);
         showItems(items);
     }
 

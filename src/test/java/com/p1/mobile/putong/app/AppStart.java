@@ -63,6 +63,7 @@ public class AppStart {
         AccountClient.getInstance().server.put(servers.accounts.baseUrl());
         System.setProperty("face_server", servers.face.baseUrl());
         System.setProperty("putong.launcher.url", servers.launcher.url());
+        MediaDevice.play(new File(System.getProperty("start.data", "stubs/data")));
         launcher = relaunch();
     }
 
@@ -200,6 +201,8 @@ public class AppStart {
 
     /** Advances the app's clock by these seconds, running what becomes due. */
     public void advance(long seconds) {
+        // The display draws as time passes: Robolectric schedules no frame for an invalidate(), a layout request does.
+        if (activity != null) activity.getWindow().getDecorView().requestLayout();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         idle();
         settle();
