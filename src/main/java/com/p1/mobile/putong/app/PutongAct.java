@@ -35,6 +35,7 @@ public class PutongAct extends Act {
         AccountMenu.addItems(this, items);
         PushMenu.addItems(this, items);
         LivePushMenu.addItems(this, items);
+        MediaMenu.addItems(this, items);
         showItems(items);
     }
 

@@ -69,7 +69,7 @@ public class AppStart {
         System.setProperty("face_server", servers.face.baseUrl());
         System.setProperty("putong.launcher.url", servers.launcher.url());
         DevicePermissions.grantDeclared();
-        PushDevice.microphone();
+        MediaDevice.play(new File(System.getProperty("start.data", "stubs/data")));
         launcher = relaunch();
     }
 
@@ -225,6 +225,8 @@ public class AppStart {
      */
     public void advance(long seconds) {
         for (long i = 0; i < seconds; i++) {
+            // The display draws as time passes: Robolectric schedules no frame for an invalidate(), a layout request does.
+            if (activity != null) activity.getWindow().getDecorView().requestLayout();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             idle();
             settle(3);
