@@ -1,26 +1,20 @@
 package com.p1.mobile.putong.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 
 /**
  * The device's cameras at the start: a back camera (640x480 preview) and a front one (320x240,
- * mounted at 270 degrees), the camera permission granted, and, through FrameCamera (the shadow that
- * robolectric.properties names), a preview that gives frames at the preview's frame rate on the
- * main looper.
+ * mounted at 270 degrees), and, through FrameCamera (the shadow that robolectric.properties names),
+ * a preview that gives frames at the preview's frame rate on the main looper.
  */
 public class DeviceCamera {
     public static void install() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ShadowCamera.clearCameraInfo();
         add(Camera.CameraInfo.CAMERA_FACING_BACK, 90, 640, 480);
         add(Camera.CameraInfo.CAMERA_FACING_FRONT, 270, 320, 240);
