@@ -7,7 +7,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app through its launcher and prints the screen; the README's start command.
@@ -16,7 +15,6 @@ import org.robolectric.annotation.GraphicsMode;
  * launches the launcher again.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
     @Test
