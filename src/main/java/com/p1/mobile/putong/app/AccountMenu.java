@@ -154,7 +154,8 @@ public class AccountMenu {
         return text;
     }
 
-    private static void show(PutongAct activity, String title, String text) {
+    /** Shows the text in a half popup whose OK closes it. */
+    static void show(PutongAct activity, String title, String text) {
         HalfPopup[] popup = new HalfPopup[1];
         popup[0] = new HalfPopup.Builder(activity)
                 .setTitle(title)

@@ -26,7 +26,6 @@ import ad.splash.ActivityResultHub;
 import ad.splash.Callback;
 import ad.splash.EventParam;
 import ad.splash.FaceVerifyController;
-import ad.splash.HalfPopup;
 import ad.splash.ImageAdapter;
 import ad.splash.ImageProcessManager;
 import ad.splash.ImageProcessor;
@@ -57,7 +56,7 @@ public class CameraMenu {
         ActivityResultHub.ResultListener verified = (requestCode, resultCode, data) -> {
             if (requestCode != REQUEST_FACE_VERIFY) return false;
             ResultHolder result = ResultHolder.getInstance();
-            show(activity, "Face verify", data == null ? "cancelled" : "code " + data.getStringExtra("code")
+            AccountMenu.show(activity, "Face verify", data == null ? "cancelled" : "code " + data.getStringExtra("code")
                     + "\nmessage: " + data.getStringExtra("message")
                     + "\nface image: " + bytes(result.bitmap) + "\nID card photo: " + bytes(result.ocrFrontBitmap));
             return true;
@@ -73,7 +72,7 @@ public class CameraMenu {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
                 BitmapFactory.decodeByteArray(photo, 0, photo.length, options);
-                show(activity, "ID card photo", options.outMimeType + " " + options.outWidth + "x" + options.outHeight
+                AccountMenu.show(activity, "ID card photo", options.outMimeType + " " + options.outWidth + "x" + options.outHeight
                         + ", " + bytes(photo) + "; the next face verify sends it");
             }
             return true;
@@ -130,7 +129,7 @@ public class CameraMenu {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
                 BitmapFactory.decodeFile(path, options);
-                show(activity, "Photo edit", path + "\n" + options.outMimeType + " " + options.outWidth + "x"
+                AccountMenu.show(activity, "Photo edit", path + "\n" + options.outMimeType + " " + options.outWidth + "x"
                         + options.outHeight + ", " + new File(path).length() + " bytes");
             }
 
@@ -155,7 +154,7 @@ public class CameraMenu {
                     camera.isFrontCamera() ? "front" : "back", faceFrames, camera.getFrameCount());
             camera.release();
             camera = null;
-            show(activity, "Camera frames", stats);
+            AccountMenu.show(activity, "Camera frames", stats);
             return;
         }
         ImageProcessManager processor = new ImageProcessManager();
@@ -191,17 +190,6 @@ public class CameraMenu {
         activity.removeActivityResultListener(listener);
         activity.addActivityResultListener(listener);
         activity.startActivityForResult(new Intent(activity, screen), requestCode);
-    }
-
-    private static void show(Activity activity, String title, String text) {
-        HalfPopup[] popup = new HalfPopup[1];
-        popup[0] = new HalfPopup.Builder(activity)
-                .setTitle(title)
-                .setDescribe(text)
-                .setButtonText("OK")
-                .setClickListener(v -> popup[0].dismiss())
-                .create();
-        popup[0].show();
     }
 
     private static String bytes(byte[] data) {
