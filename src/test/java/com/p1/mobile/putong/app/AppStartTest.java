@@ -26,16 +26,18 @@ public class AppStartTest {
         String steps = System.getProperty("tap", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             boolean done = true;
+            List<String> launcher = null;
             if (step.startsWith("=")) {
                 done = app.type(step.substring(1));
             } else if (step.matches("\\+\\d+")) {
                 app.advance(Long.parseLong(step.substring(1)));
             } else if (step.equals("!relaunch")) {
-                print(app.relaunch());
+                launcher = app.relaunch();
             } else {
                 done = app.tap(step);
             }
             System.out.println("== " + step + (done ? "" : " (not on screen)"));
+            if (launcher != null) print(launcher);
             print(app.screen());
         }
     }
