@@ -13,7 +13,6 @@ import ad.splash.BasePipeline;
 import ad.splash.Callback;
 import ad.splash.EventParam;
 import ad.splash.FilterInfo;
-import ad.splash.HalfPopup;
 import ad.splash.InputDialog;
 import ad.splash.PipelineApi;
 import ad.splash.PipelineConfig;
@@ -70,13 +69,7 @@ public class LivePushMenu {
                 stats.sentBytes = ((AgoraPushFilter) push.getPushFilter()).getWriteByte();
                 stats.sendBitrate = push.getUplinkBitrate();
             }
-            HalfPopup.Builder builder = new HalfPopup.Builder(activity)
-                    .setTitle("push stats")
-                    .setDescribe(stats.toString())
-                    .setButtonText("OK");
-            HalfPopup popup = builder.create();
-            builder.setClickListener(v -> popup.dismiss());
-            popup.show();
+            AccountMenu.show(activity, "push stats", stats.toString());
         }));
         items.add(new EventParam<>("stop push", () -> {
             if (pipeline == null) {
