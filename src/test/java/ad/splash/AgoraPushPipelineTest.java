@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,18 +75,13 @@ public class AgoraPushPipelineTest {
     }
 
     @Test
-    public void uplinkBitrateCountsBytesWrittenSinceTheLastCall() throws InterruptedException {
+    public void uplinkBitrateCountsBytesWrittenSinceTheLastCall() {
         AgoraPushPipeline pipeline = pipeline("Agora");
-        long before = System.currentTimeMillis();
         assertEquals(0, pipeline.getUplinkBitrate());
-        long seeded = System.currentTimeMillis();
         pipeline.sendAudioData(new byte[64000]);
-        Thread.sleep(200);
-        long asked = System.currentTimeMillis();
-        int rate = pipeline.getUplinkBitrate();
-        long answered = System.currentTimeMillis();
-        // 64000 bytes are 500000 / ms kbit/s over ms milliseconds; ms lies between the two spans.
-        assertTrue(String.valueOf(rate), rate >= 500000 / (answered - before) - 1 && rate <= 500000 / (asked - seeded));
+        SystemClock.sleep(200);
+        // 64000 bytes in 200 ms of the app's clock: 2,560,000 bit/s, 2500 kbit/s by the /1024.
+        assertEquals(2500, pipeline.getUplinkBitrate());
         assertEquals(0, pipeline.getUplinkBitrate());
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -38,6 +39,8 @@ public class LauncherManagerTest {
 
     @Before
     public void logIn() {
+        // The device's clock reads today's date, as the start has it.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         logIn("7");
     }
 

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -60,6 +61,8 @@ public class AppStart {
 
     /** The Application is already created by the runner; this launches the manifest's launcher. */
     public AppStart() {
+        // The device's clock reads today's date; the classes robolectric.properties instruments read it.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Servers servers = Servers.get();
         HttpProvider.cdnHostSetting.put(servers.cdn.baseUrl());

@@ -27,14 +27,16 @@ public class LivePushMenuTest {
         enterRoom(app, "studio-7");
         app.tap("Agora");
         assertTrue(app.screen().contains("joined studio-7"));
-        app.advance(1);
+        app.advance(2);
         app.tap("push stats");
         List<String> screen = app.screen();
         // timestamp, duration, sent bytes, rtt, receive rate, room, codec, send rate (kbit/s), ...
         String[] stats = screen.get(screen.lastIndexOf("push stats") + 1).split(",");
         assertEquals("studio-7", stats[5]);
         assertTrue(Long.parseLong(stats[2]) > 0);
-        assertTrue(stats[7], Integer.parseInt(stats[7]) > 0);
+        // The tone's 16 kHz 16-bit samples over the app's clock: 250 kbit/s, about two seconds in.
+        assertEquals("250", stats[7]);
+        assertTrue(stats[1], Long.parseLong(stats[1]) >= 2000 && Long.parseLong(stats[1]) < 2500);
         app.tap("OK");
 
         enterRoom(app, "studio-8");

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +32,12 @@ import ad.splash.LauncherManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActTest {
+
+    @Before
+    public void clockReadsToday() {
+        // The device's clock reads today's date, as the start has it.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    }
 
     @After
     public void tearDown() {
@@ -89,6 +98,8 @@ public class SplashActTest {
                 Files.readAllBytes(picture.toPath()));
         assertTrue(app.activity instanceof PutongAct);
         assertEquals("[PutongAct]", app.relaunch().get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(app.relaunch().contains("https://p1.example/spring"));
     }
 
     @Test
