@@ -61,7 +61,10 @@ public class AppContext {
         slowNetwork = slow;
     }
 
-    /** Signs out when asked, then deletes the app's cache, and with clearFiles its files too. */
+    /**
+     * Signs out when asked, then deletes the app's cache, and with clearFiles its files too; then
+     * finishes the activity on top.
+     */
     public static void signOutAndClearCache(boolean signOut, boolean clearFiles) {
         if (signOut) {
             stores(true, null, false, false, false).accountStore().signOut().subscribe();
@@ -70,6 +73,10 @@ public class AppContext {
         FileUtils2.delete(App.context.getCodeCacheDir());
         if (clearFiles) {
             FileUtils2.delete(App.context.getFilesDir());
+        }
+        Act.ActivityRecord top = Act.getTop();
+        if (top != null && top.activityRef.get() != null) {
+            top.activityRef.get().finish();
         }
     }
 

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.AsyncNotedAppOp;
 import android.app.SyncNotedAppOp;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.p1.mobile.android.app.Act;
 import com.p1.mobile.android.app.App;
 
 import java.io.ByteArrayInputStream;
@@ -16,6 +18,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+
+import debugtools.DebugTools;
 
 /** The debug menu's switches, kept in the settings, and its tools. */
 public class DebugSettings {
@@ -106,10 +110,21 @@ public class DebugSettings {
 
     public static void disableDebugTools() {
         debugTools.put(false);
+        DebugTools.stop();
     }
 
+    /** Turns the debug tools on: their panel shows over the activity on top, and those after it. */
     public static void startDebugTools() {
         debugTools.put(true);
+        Act.ActivityRecord top = Act.getTop();
+        startDebugToolsIfOn(top == null || top.activityRef.get() == null ? App.context : top.activityRef.get());
+    }
+
+    /** Starts the debug tools while they are on; the Application calls it at launch. */
+    public static void startDebugToolsIfOn(Context context) {
+        if (debugTools.get()) {
+            DebugTools.start(context);
+        }
     }
 
     public static boolean isAppOpsMonitorEnabled() {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -61,6 +62,37 @@ public class DebugMenuTest {
         assertFalse(screen.contains("monitor"));
         assertTrue(app.tap("finish act"));
         assertNull(app.activity);
+    }
+
+    @Test
+    public void signOutThenFinishSignsOutClearsTheCacheAndFinishes() throws IOException {
+        App.context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putString("token", "t").commit();
+        AppStart app = new AppStart();
+        File cached = new File(App.context.getCacheDir(), "cached");
+        assertTrue(cached.createNewFile());
+        app.tap("general debug ops");
+        app.tap("sign out then finish and clear java and native cache");
+        assertTrue(App.context.getSharedPreferences("account", Context.MODE_PRIVATE).getAll().isEmpty());
+        assertFalse(cached.exists());
+        assertNull(app.activity);
+    }
+
+    @Test
+    public void abMessagesListTheGroupsTheRemoteConfigSent() {
+        AppStart app = new AppStart();
+        app.tap("general debug ops");
+        app.tap("show ab messages");
+        assertTrue(app.screen().contains("feed_ranking: B\nsplash_timeout: control\n"));
+    }
+
+    @Test
+    public void debugToolsShowTheirPanelFromStartToDisable() {
+        AppStart app = new AppStart();
+        app.tap("start DebugTools");
+        assertTrue(app.screen().contains("DebugTools"));
+        assertTrue(app.relaunch().contains("DebugTools"));
+        app.tap("disable DebugTools");
+        assertFalse(app.screen().contains("DebugTools"));
     }
 
     @Test

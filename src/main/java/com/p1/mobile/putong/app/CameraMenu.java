@@ -59,6 +59,8 @@ public class CameraMenu {
             AccountMenu.show(activity, "Face verify", data == null ? "cancelled" : "code " + data.getStringExtra("code")
                     + "\nmessage: " + data.getStringExtra("message")
                     + "\nface image: " + bytes(result.bitmap) + "\nID card photo: " + bytes(result.ocrFrontBitmap));
+            // The next verify shows only the images that it sends itself.
+            result.bitmap = result.ocrFrontBitmap = null;
             return true;
         };
         items.add(new EventParam<>("face verify", () -> withCamera(activity,

@@ -2,6 +2,7 @@ package com.p1.mobile.putong.app;
 
 import ad.splash.AppContext;
 import ad.splash.BaseCache;
+import ad.splash.DebugSettings;
 import ad.splash.ImjConnector;
 import ad.splash.LauncherManager;
 import ad.splash.LiveRightCache;
@@ -42,14 +43,18 @@ public class TantanApp extends App {
         startPlugins(this);
         MlsInitializer.initCore(this);
         MlsInitializer.init(this);
+        DebugSettings.startDebugToolsIfOn(this);
     }
 
     /**
      * Starts what belongs to the user who signed in: the launcher data, the live rights cache under
-     * the cache tree, and the long connection; a sign-out ends them.
+     * the cache tree, and the long connection; a sign-out, or the next sign-in, ends those of the
+     * user before.
      */
     private static synchronized void onLoginChanged(boolean loggedIn) {
         if (connector != null) connector.stop();
+        LauncherManager.getInstance().stopPolling();
+        LauncherManager.reset();
         if (loggedIn) {
             LauncherManager.getInstance().checkLauncherRefresh("cold");
             liveRightCache = new LiveRightCache(caches);
@@ -58,8 +63,6 @@ public class TantanApp extends App {
             connector = new ImjConnector();
             connector.start();
         } else {
-            LauncherManager.getInstance().stopPolling();
-            LauncherManager.reset();
             liveRightCache = null;
             connector = null;
         }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.p1.mobile.android.app.App;
+import com.p1.mobile.putong.api.ABManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -32,7 +33,9 @@ public class RemoteConfig {
 
     /**
      * Fetches the config server's /remote-config document, {"data": {key: value, ..}}, on a thread
-     * of its own and keeps each key's value for the reads after it, as of the next start.
+     * of its own and keeps each key's value for the reads after it, as of the next start. The key
+     * "ab_groups", {experiment: group, ..}, is the user's A/B groups: they replace those that
+     * ABManager reads.
      */
     public void fetch() {
         new Thread(() -> {
@@ -40,16 +43,25 @@ public class RemoteConfig {
                 JsonObject data = AppContext.httpProvider.auth()
                         .get(HttpProvider.apiServerSetting.get() + "/remote-config").build().execute()
                         .getModuleData(JsonObject.class);
-                SharedPreferences.Editor editor = prefs().edit();
-                for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
-                    JsonElement value = entry.getValue();
-                    editor.putString(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+                JsonElement groups = data.remove(ABManager.PREFS);
+                if (groups != null) {
+                    put(App.context.getSharedPreferences(ABManager.PREFS, Context.MODE_PRIVATE).edit().clear(),
+                            groups.getAsJsonObject());
                 }
-                editor.commit();
+                put(prefs().edit(), data);
             } catch (IOException | RuntimeException e) {
                 Log.w("RemoteConfig", "fetch failed: " + e);
             }
         }, "remote config").start();
+    }
+
+    /** Keeps each key's value as its text, a JSON string as the string itself. */
+    private static void put(SharedPreferences.Editor editor, JsonObject values) {
+        for (Map.Entry<String, JsonElement> entry : values.entrySet()) {
+            JsonElement value = entry.getValue();
+            editor.putString(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+        }
+        editor.commit();
     }
 
     /** The key's value, or "" when there is none. */

@@ -40,6 +40,16 @@ public class AccountMenuTest {
         assertTrue(shown, shown.contains("long connection connected localhost:47002"));
         app.tap("OK");
 
+        // A new user, signed in over the one before, gets none of that user's launcher data.
+        assertTrue(call(app, "sign up", "13900000555").contains("user 1001\ntoken "));
+        app.advance(10);
+        app.tap("OK");
+        app.tap("signed-in user");
+        app.type("f1");
+        app.tap("OK");
+        assertTrue(String.join("\n", app.screen()).contains("\nlauncher page none\n"));
+        app.tap("OK");
+
         app.tap("Sign out in 5 seconds");
         app.advance(6);
         assertNull(AppSwitches.instance.userId());

@@ -116,6 +116,13 @@ public class CameraMenuTest {
             String sent = content.getJSONObject("meta").getJSONObject("collectInfo").getString("ocrFrontImage");
             assertArrayEquals(photo, Base64.decode(sent, Base64.NO_WRAP));
             assertTrue(server.files.containsKey("/verify/face1_0.jpeg"));
+            app.tap("OK");
+
+            server.stop();
+            app.tap("face verify");
+            until(app, "Face verify");
+            verdict = shown(app, "code ");
+            assertTrue(verdict, verdict.startsWith("code Z1011\n") && verdict.endsWith("\nface image: none\nID card photo: none"));
         } finally {
             server.stop();
         }
