@@ -25,10 +25,13 @@ public class PopManager {
         return Math.max(0, priority) * DpUtils.dp2px(4);
     }
 
-    /** Shows the pop now, or after those showing or of a higher priority are done. */
+    /**
+     * Shows the pop on the main thread's next turn, so that of the pops handed together the highest
+     * priority shows first, or after those showing or of a higher priority are done.
+     */
     public void show(BaseBubble bubble) {
         waiting.add(bubble);
-        showNext();
+        MainHandler.post(this::showNext);
     }
 
     public void onAction(String pageName, PopAction action) {

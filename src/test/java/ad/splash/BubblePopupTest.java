@@ -74,4 +74,18 @@ public class BubblePopupTest {
         advance(3000);
         assertEquals(3, events.size());
     }
+
+    @Test
+    public void popsHandedTogetherShowTheHighestPriorityFirstEachWhenTheOneBeforeCloses() {
+        AppStart app = new AppStart();
+        for (int priority : new int[] {1, 3, 2}) {
+            BubblePopup bubble = new BubblePopup.Builder(app.activity, new TextView(app.activity))
+                    .setPriority(priority).setDuration(1000).build();
+            bubble.onShowCallback = () -> events.add("shown " + priority);
+            bubble.onDismissCallback = () -> events.add("dismissed " + priority);
+            PopManager.getInstance().show(bubble);
+        }
+        advance(5000);
+        assertEquals(Arrays.asList("shown 3", "dismissed 3", "shown 2", "dismissed 2", "shown 1", "dismissed 1"), events);
+    }
 }

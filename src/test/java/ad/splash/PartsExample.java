@@ -1,14 +1,19 @@
 package ad.splash;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -40,6 +45,7 @@ import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import quanotor.ParcelablePayload;
@@ -75,6 +81,7 @@ public class PartsExample {
         part("work", "work.txt", PartsExample::work);
         part("barrier", "barrier.txt", input -> TdoParts.barrier(lines(input)));
         part("deflate", "deflate.txt", TdoParts::deflate);
+        part("bubble", "bubble.txt", PartsExample::bubble);
     }
 
     private static void part(String name, String file, Part part) {
@@ -335,5 +342,41 @@ public class PartsExample {
         done.await(10, TimeUnit.SECONDS);
         return "states while the first runs: " + before + (one == two ? " (the same operation)" : "")
                 + "\nran: " + ran + "\nstates after: " + first.getState() + ", " + one.getState() + ", " + two.getState();
+    }
+
+    /**
+     * "priority duration text" a line: each bubble is built on the activity and handed to
+     * PopManager, then the app's time passes; when each showed and closed (app time, ms after they
+     * were handed), in the order they showed.
+     */
+    private static String bubble(String input) {
+        List<String[]> bubbles = new ArrayList<>();
+        for (String line : lines(input)) {
+            if (!line.matches("-?\\d+\\s+\\d+\\s+.+")) {
+                throw new IllegalArgumentException("not \"priority duration text\": " + line);
+            }
+            bubbles.add(line.split("\\s+", 3));
+        }
+        Act activity = Robolectric.buildActivity(Act.class).setup().get();
+        long start = SystemClock.uptimeMillis();
+        List<Supplier<String>> shown = new ArrayList<>();
+        long total = 0;
+        for (String[] words : bubbles) {
+            TextView text = new TextView(activity);
+            text.setText(words[2]);
+            BubblePopup bubble = new BubblePopup.Builder(activity, text).setPriority(Integer.parseInt(words[0]))
+                    .setDuration(Integer.parseInt(words[1])).build();
+            long[] times = {-1, -1};
+            bubble.onShowCallback = () -> {
+                times[0] = SystemClock.uptimeMillis() - start;
+                shown.add(() -> "shown at " + times[0] + ", closed at " + times[1] + ", height offset "
+                        + bubble.getHeightOffset() + ": " + text.getText());
+            };
+            bubble.onDismissCallback = () -> times[1] = SystemClock.uptimeMillis() - start;
+            PopManager.getInstance().show(bubble);
+            total += Integer.parseInt(words[1]) + 1000;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(total));
+        return shown.stream().map(Supplier::get).collect(Collectors.joining("\n"));
     }
 }
