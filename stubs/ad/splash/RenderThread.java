@@ -3,9 +3,9 @@
 // handed back on this thread; each tick calls onRenderFrame then onNextFrame, one per
 // requestFrame and on and on while preview rendering runs; in preview mode (1) a tick's frame is
 // shown for 40 ms, as a swap waits for the display (encode mode is 2); clearCallbacks in encode mode
-// leads to onSetup, notifyCompletion to onStop, resetRender to onReset, quit to onRelease. The
-// last frame given to drawFrame goes through the render target; in encode mode the result is
-// handed to an encoder surface that is a VideoEncoder.InputSurface.
+// leads to onReset (a new run) then onSetup, notifyCompletion to onStop, resetRender to onReset,
+// quit to onRelease. The last frame given to drawFrame goes through the render target; in encode
+// mode the result is handed to an encoder surface that is a VideoEncoder.InputSurface.
 package ad.splash;
 
 import android.graphics.Bitmap;
@@ -107,10 +107,11 @@ public class RenderThread extends HandlerThread {
         renderTarget = null;
     }
 
-    /** Drops pending ticks; in encode mode the thread then sets up the encoder output. */
+    /** Drops pending ticks; in encode mode the thread then resets for the new run and sets up the encoder output. */
     public void clearCallbacks() {
         handler.removeCallbacks(tick);
         if (renderMode == 2) {
+            handler.post(() -> threadCallbacks.onReset());
             handler.post(() -> threadCallbacks.onSetup());
         }
     }

@@ -1,5 +1,6 @@
 package ad.splash;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,9 @@ public class VideoCompressExecutorTest {
     private final List<String> reports = new ArrayList<>();
     private String source;
     private String output;
+    /** The source's tracks: a video over 1 MiB and an audio track, each of its own byte. */
+    private final byte[] videoTrack = new byte[(1 << 20) + 3000];
+    private final byte[] audioTrack = new byte[2000];
 
     @Before
     public void makeSource() throws Exception {
@@ -37,11 +42,13 @@ public class VideoCompressExecutorTest {
         source = new File(dir, "clip.mp4").getPath();
         output = new File(dir, "out.mp4").getPath();
         Files.write(new File(source).toPath(), new byte[4096]);
+        Arrays.fill(videoTrack, (byte) 1);
+        Arrays.fill(audioTrack, (byte) 2);
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(source),
-                MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1280, 720), new byte[3000]);
+                MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1280, 720), videoTrack);
         MediaFormat audio = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
         audio.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, 1024);
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(source), audio, new byte[2000]);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(source), audio, audioTrack);
     }
 
     private VideoCompressExecutor executor() {
@@ -60,10 +67,13 @@ public class VideoCompressExecutorTest {
     }
 
     @Test
-    public void softwareRunWritesTheOutputAndReportsProgressAndSuccess() {
+    public void softwareRunWritesTheOutputAndReportsProgressAndSuccess() throws Exception {
         assertTrue(executor().withCompress2(true).execute());
         assertEquals(List.of("file 0", "progress 100", "success true"), reports);
-        assertTrue(new File(output).length() > 0);
+        // the host's muxer writes the samples as they come: each track once and whole
+        byte[] written = Arrays.copyOf(videoTrack, videoTrack.length + audioTrack.length);
+        System.arraycopy(audioTrack, 0, written, videoTrack.length, audioTrack.length);
+        assertArrayEquals(written, Files.readAllBytes(new File(output).toPath()));
     }
 
     @Test

@@ -64,6 +64,7 @@ public class TTFFmpegCommand {
             while ((size = extractor.readSampleData(buffer, 0)) >= 0) {
                 info.set(0, size, extractor.getSampleTime(), extractor.getSampleFlags());
                 muxer.writeSampleData(tracks[i], buffer, info);
+                buffer.clear();
                 extractor.advance();
             }
             extractor.unselectTrack(i);

@@ -76,7 +76,7 @@ public class MediaDevice {
         File clip = new File(data, "media/clip.mp4");
         if (clip.exists()) {
             describeClip(clip.getPath());
-            describeClip(clip.getAbsolutePath());
+            if (!clip.isAbsolute()) describeClip(clip.getAbsolutePath());
         }
     }
 

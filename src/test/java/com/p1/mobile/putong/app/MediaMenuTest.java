@@ -1,5 +1,6 @@
 package com.p1.mobile.putong.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -7,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 /** The media entries of the launcher, as a user takes them on the sample files of stubs/data/media. */
@@ -39,16 +42,42 @@ public class MediaMenuTest {
         return file;
     }
 
+    /** The luma of the first and the last frame in the file: a frame is a run of like bytes, the audio has none. */
+    private static int[] firstAndLastFrame(File video) throws IOException {
+        byte[] bytes = Files.readAllBytes(video.toPath());
+        int[] frames = {-1, -1};
+        for (int i = 1, run = 1; i < bytes.length; i++) {
+            run = bytes[i] == bytes[i - 1] ? run + 1 : 1;
+            if (run == 64 && bytes[i] != 0) {
+                if (frames[0] < 0) frames[0] = bytes[i] & 0xff;
+                frames[1] = bytes[i] & 0xff;
+            }
+        }
+        return frames;
+    }
+
     @Test
-    public void slideshowEncodesTheImagesWithTheSampleAudioAndSavesTheCover() {
+    public void slideshowEncodesTheImagesInTheirOrderAfterAPreviewAndSavesTheCover() throws IOException {
         enter("slideshow", "stubs/data/media/red.png, stubs/data/media/green.png, stubs/data/media/blue.png");
         assertTrue(app.type("stubs/data/media/clip.mp4"));
         assertTrue(app.tap("OK"));
         await("3 images, 1 s each: previewing");
+        app.advance(2);
         assertTrue(app.tap("encode"));
         List<String> shown = List.of(await("preview drew").split("\n"));
-        file(shown.get(1), "video: ");
+        // red's luma first (82), blue's last (41), whatever the preview showed
+        assertArrayEquals(new int[]{82, 41}, firstAndLastFrame(file(shown.get(1), "video: ")));
         file(shown.get(2), "cover: ");
+    }
+
+    @Test
+    public void slideshowShowsAnEncodingThatFails() {
+        enter("slideshow", "stubs/data/media/red.png");
+        assertTrue(app.type("stubs/data/media/blue.png"));
+        assertTrue(app.tap("OK"));
+        await("1 images, 1 s each: previewing");
+        assertTrue(app.tap("encode"));
+        await("encoding failed: ");
     }
 
     @Test
