@@ -18,6 +18,13 @@ public class LivePushMenuTest {
         app.tap("OK");
     }
 
+    /** The push stats line: timestamp, duration, sent bytes, rtt, receive rate, room, codec, send rate, ... */
+    private static String[] stats(AppStart app) {
+        app.tap("push stats");
+        List<String> screen = app.screen();
+        return screen.get(screen.lastIndexOf("push stats") + 1).split(",");
+    }
+
     @Test
     public void pushesToTheRoomTypedAndShowsWhatItSent() {
         AppStart app = new AppStart();
@@ -27,16 +34,17 @@ public class LivePushMenuTest {
         enterRoom(app, "studio-7");
         app.tap("Agora");
         assertTrue(app.screen().contains("joined studio-7"));
+        app.advance(1);
+        String[] first = stats(app);
+        assertEquals("studio-7", first[5]);
+        assertTrue(Long.parseLong(first[2]) > 0);
+        app.tap("OK");
         app.advance(2);
-        app.tap("push stats");
-        List<String> screen = app.screen();
-        // timestamp, duration, sent bytes, rtt, receive rate, room, codec, send rate (kbit/s), ...
-        String[] stats = screen.get(screen.lastIndexOf("push stats") + 1).split(",");
-        assertEquals("studio-7", stats[5]);
-        assertTrue(Long.parseLong(stats[2]) > 0);
-        // The tone's 16 kHz 16-bit samples over the app's clock: 250 kbit/s, about two seconds in.
-        assertEquals("250", stats[7]);
-        assertTrue(stats[1], Long.parseLong(stats[1]) >= 2000 && Long.parseLong(stats[1]) < 2500);
+        // Between two readings, the tone's 16 kHz 16-bit samples over the app's clock: 250 kbit/s.
+        String[] second = stats(app);
+        assertEquals("250", second[7]);
+        long between = Long.parseLong(second[1]) - Long.parseLong(first[1]);
+        assertTrue(String.valueOf(between), between >= 2000 && between < 2500);
         app.tap("OK");
 
         enterRoom(app, "studio-8");
