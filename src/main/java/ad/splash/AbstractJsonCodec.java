@@ -322,8 +322,12 @@ public abstract class AbstractJsonCodec<T> implements JsonCodec<T> {
             g.writeStartObject();
             for (Map.Entry<String, K> k : map.entrySet()) {
                 g.writeFieldName(k.getKey());
-                // Unlike writeList, null values are passed to the element codec as they are.
-                elementCodec.writeValue(k.getValue(), g, true);
+                // Unlike writeList, null values are kept and written as JSON null.
+                if (k.getValue() == null) {
+                    g.writeNull();
+                } else {
+                    elementCodec.writeValue(k.getValue(), g, true);
+                }
             }
             g.writeEndObject();
         }
