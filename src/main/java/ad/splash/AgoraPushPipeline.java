@@ -1319,7 +1319,7 @@ public class AgoraPushPipeline extends BasePipeline implements PipelineApi {
 
     /**
      * Reports uplink rate since the previous call, in kilobits per second. The first call has no
-     * earlier sample, so it seeds lastStatsTime with the current time. Each call then moves the
+     * earlier sample, so it seeds the time and byte baselines and returns 0. Each call then moves the
      * byte and time baselines forward, so two calls close together measure only the short gap
      * between them.
      */
@@ -1327,6 +1327,10 @@ public class AgoraPushPipeline extends BasePipeline implements PipelineApi {
     public int getUplinkBitrate() {
         if(lastStatsTime == 0) {
             lastStatsTime = System.currentTimeMillis();
+            if(agoraPushFilter != null){
+                lastWriteByte = agoraPushFilter.getWriteByte();
+            }
+            return 0;
         }
 
         if(agoraPushFilter != null){
@@ -1528,13 +1532,17 @@ public class AgoraPushPipeline extends BasePipeline implements PipelineApi {
             // The pipeline drops the local mix first. The mixer is destroyed only after the push
             // config's delay, so it is never torn down while the pipeline may still use it.
             pushPipeline.clearLocalMix();
+            final LocalMixer stoppedMixer = localMixer;
             pushPipeline.getMainHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // Destroys whatever mixer the field holds when the delay runs out, which can
-                    // be one created by a later start.
-                    if(localMixer != null){
-                        localMixer.destroy();
+                    // Destroys the mixer of this stop, not one created by a later start, and
+                    // clears the field only if it still holds it.
+                    if(stoppedMixer != null){
+                        stoppedMixer.destroy();
+                        if(localMixer == stoppedMixer){
+                            localMixer = null;
+                        }
                     }
                 }
             },pushPipeline.getPushConfig().getDelayMillis());

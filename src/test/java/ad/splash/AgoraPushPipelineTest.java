@@ -86,6 +86,16 @@ public class AgoraPushPipelineTest {
     }
 
     @Test
+    public void aFirstReadingAfterBytesWereWrittenOnlyMarksTheStart() {
+        AgoraPushPipeline pipeline = pipeline("Agora");
+        pipeline.sendAudioData(new byte[64000]);
+        assertEquals(0, pipeline.getUplinkBitrate());
+        pipeline.sendAudioData(new byte[64000]);
+        SystemClock.sleep(200);
+        assertEquals(2500, pipeline.getUplinkBitrate());
+    }
+
+    @Test
     public void withoutAFilterQueriesAndStartsDoNotFail() {
         AgoraPushPipeline pipeline = pipeline("Momo");
         assertNull(pipeline.agoraPushFilter);
