@@ -75,7 +75,9 @@ public class AudioEncoder {
         short[] pcm = new short[FRAME_SAMPLES];
         byte[] mp3 = new byte[FRAME_SAMPLES * 2 + 7200];
         try (FileOutputStream out = new FileOutputStream(filePath, append)) {
-            audioRecord.startRecording();
+            if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
+                audioRecord.startRecording();
+            }
             if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
                 send(2, AudioRecord.ERROR_INVALID_OPERATION);
                 running = false;
@@ -97,7 +99,9 @@ public class AudioEncoder {
         } catch (IOException e) {
             CrashHelper.report(e);
         } finally {
-            audioRecord.stop();
+            if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
+                audioRecord.stop();
+            }
             audioRecord.release();
             lame.close();
         }
