@@ -68,8 +68,14 @@ public class BubblePopup extends BaseBubble {
       }
     });
     // show() can return without attaching, when there is no window token or the entrance animation
-    // is still running. The show callback and timer below run either way.
+    // is still running. In that case the caller hears the end through the dismiss callback and gets 0.
     popupWindow.show();
+    if (!popupWindow.isShowing()) {
+      if (NullChecker.isNotNull(onDismissCallback)) {
+        onDismissCallback.call();
+      }
+      return 0;
+    }
 
     if (NullChecker.isNotNull(onShowCallback)) {
       onShowCallback.call();
