@@ -469,6 +469,8 @@ public class ComposeImageMovieManager {
         lastKeyFrameIndex = 0;
         audioPtsUs = 0;
         noAudio = false;
+        videoPtsQueue.clear();
+        firstAudioPts = -1l;
     }
 
     RenderContracts.FrameCallbacks frameCallbacks = new RenderContracts.FrameCallbacks() {
@@ -1432,6 +1434,12 @@ public class ComposeImageMovieManager {
         if (frameCache != null) {
             frameInfo = frameCache.getFrame(index);
             if (filter != null) {
+                if (frameInfo == null) {
+                    if (coverListener != null) {
+                        coverListener.onCoverFailed();
+                    }
+                    return;
+                }
                 filter.requestBitmap(frameInfo.getBitmap(), new BitmapSource.BitmapCallback() {
                     @Override
                     public void onBitmap(Bitmap bitmap) {
