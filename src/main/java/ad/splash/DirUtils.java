@@ -51,6 +51,7 @@ public class DirUtils {
                     }
                 }
             } catch (IOException e) {
+                FileUtils2.delete(dir);
                 throw new IllegalStateException("can't copy the built-in plugins", e);
             }
         }
