@@ -258,11 +258,13 @@ public class DomainReferee extends BaseReferee {
                 // checkFailCount and checkTotal are one-element arrays so the anonymous callback
                 // can change them. Once every probed pending address has failed, the cached
                 // address is wiped and the flow falls through to the main domain.
-                checkFailCount[0]++;
-                logDebug("kai referee--------检测失败，来自AP地址，检测次数是 " + checkFailCount[0] + "/" + pendingAddresses.size());
-                if (checkFailCount[0] >= checkTotal[0]) {
-                    clearCachedAddress();
-                    checkMainDomain();
+                synchronized (checkFailCount) {
+                    checkFailCount[0]++;
+                    logDebug("kai referee--------检测失败，来自AP地址，检测次数是 " + checkFailCount[0] + "/" + pendingAddresses.size());
+                    if (checkFailCount[0] >= checkTotal[0]) {
+                        clearCachedAddress();
+                        checkMainDomain();
+                    }
                 }
 
                 decrementPending();
@@ -281,21 +283,27 @@ public class DomainReferee extends BaseReferee {
             }
         }
 
-        for (HostEntry entry : pendingAddresses) {
-            if (!shouldProbe(entry.host, entry.port)) {
-                logDebug("kai referee-------下发域名：跳过此域名的检测，因为已经连续失败6次 " + entry.host + ":" + entry.port);
-                continue;
-            }
+        synchronized (checkFailCount) {
+            for (HostEntry entry : pendingAddresses) {
+                if (!shouldProbe(entry.host, entry.port)) {
+                    logDebug("kai referee-------下发域名：跳过此域名的检测，因为已经连续失败6次 " + entry.host + ":" + entry.port);
+                    continue;
+                }
 
-            // checkTotal counts only the addresses actually probed. Skipped ones are left out, so
-            // the failure threshold matches the number of callbacks that can arrive.
-            checkTotal[0]++;
-            HostProbe probe = new HostProbe(mainHost, entry.host, entry.port);
-            probe.setCallback(commonCallback);
-            probe.setTaskId(getTaskId());
-            logDebug("kai referee--------开始检测下发域名 " + entry.host + ":" + entry.port);
-            incrementPending();
-            probe.start();
+                // checkTotal counts only the addresses actually probed. Skipped ones are left out, so
+                // the failure threshold matches the number of callbacks that can arrive.
+                checkTotal[0]++;
+                HostProbe probe = new HostProbe(mainHost, entry.host, entry.port);
+                probe.setCallback(commonCallback);
+                probe.setTaskId(getTaskId());
+                logDebug("kai referee--------开始检测下发域名 " + entry.host + ":" + entry.port);
+                incrementPending();
+                probe.start();
+            }
+        }
+        if (checkTotal[0] == 0) {
+            clearCachedAddress();
+            checkMainDomain();
         }
     }
 
@@ -373,8 +381,8 @@ public class DomainReferee extends BaseReferee {
             incrementPending();
             probe.start();
         } else {
+            mainTotal[0] = imjPorts.length;
             for (int i = 0; i < imjPorts.length; i++) {
-                mainTotal[0]++;
 
                 HostProbe probe = new HostProbe(mainHost, mainHost, imjPorts[i]);
                 probe.setCallback(singleCallback);
@@ -462,26 +470,31 @@ public class DomainReferee extends BaseReferee {
             return;
         }
 
-        synchronized (backupLock) {
-            // 备用域名和端口交叉检测
-            for (int i = 0; i < imjPorts.length; i++) {
-                for (String host : backupHosts) {
-                    int port = imjPorts[i];
+        synchronized (backupDone) {
+            synchronized (backupLock) {
+                // 备用域名和端口交叉检测
+                for (int i = 0; i < imjPorts.length; i++) {
+                    for (String host : backupHosts) {
+                        int port = imjPorts[i];
 
-                    if (!shouldProbe(host, port)) {
-                        logDebug("kai referee-------备用域名：跳过此域名的检测，因为已经连续失败6次 " + host + ":" + port);
-                        continue;
+                        if (!shouldProbe(host, port)) {
+                            logDebug("kai referee-------备用域名：跳过此域名的检测，因为已经连续失败6次 " + host + ":" + port);
+                            continue;
+                        }
+
+                        backupTotal[0]++;
+                        HostProbe probe = new HostProbe(mainHost, host, port);
+                        probe.setCallback(commonCallback);
+                        probe.setTaskId(getTaskId());
+                        logInfo("kai referee-------开始检测备用域名 " + host + ":" + port);
+                        incrementPending();
+                        probe.start();
                     }
-
-                    backupTotal[0]++;
-                    HostProbe probe = new HostProbe(mainHost, host, port);
-                    probe.setCallback(commonCallback);
-                    probe.setTaskId(getTaskId());
-                    logInfo("kai referee-------开始检测备用域名 " + host + ":" + port);
-                    incrementPending();
-                    probe.start();
                 }
             }
+        }
+        if (backupTotal[0] == 0) {
+            finishAbnormalCheck();
         }
     }
 
@@ -505,7 +518,9 @@ public class DomainReferee extends BaseReferee {
 
         // Clearing the flag before notifying means other probes still reporting are ignored
         // instead of advancing to the next stage.
-        abnormalChecking.set(false);
+        if (!abnormalChecking.compareAndSet(true, false)) {
+            return;
+        }
         abnormalRetryCount = 0;
         recordAvailableHost(result.getTestHost());
 
