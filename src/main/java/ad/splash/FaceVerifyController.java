@@ -267,7 +267,7 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
             }
             processing.set(false);
             // The chameleon capture runs once per enable, because enabled is cleared below.
-            // Verification is started only when the capture ran with an OSS config.
+            // Verification is started after the capture, or at once when no OSS config exists.
             if (chameleonSession != null) {
                 boolean start = false;
                 if (chameleonSession.enabled) {
@@ -359,7 +359,7 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
                             }
                         }
                     } else {
-                        start = false;
+                        chameleonSession.enabled = false;
                         RecordService.getInstance().recordEvent(4, "Chameleon", new String[]{"errMsg", "ossConfig is null"});
                     }
                 }
@@ -628,7 +628,7 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
             return false;
         }
         DeviceSetting[] deviceSettings = config.getDeviceSettings();
-        if (deviceSettings.length > 0) {
+        if (deviceSettings != null && deviceSettings.length > 0) {
             DeviceSetting setting = deviceSettings[0];
             if (setting != null && !setting.isCameraAuto() && setting.getCameraID() == 0) {
                 result = true;
@@ -1147,11 +1147,13 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
         int o = ((TGFaceState) (Object) facestate).messageCode;
         int messageCode = staticMessage = ((TGFaceState) (Object) facestate).staticMessage;
         // The quality error is handled once per session, because release resets the flag. The
-        // quality cache file is deleted so the next initialize does not load it into configMap.
+        // quality cache file is deleted and its configMap entry removed, so the next initialize
+        // does not apply it again.
         // Attributes and state messages are skipped for this callback.
         if (!qualityErrorReported && o == 24) {
             qualityErrorReported = true;
             FacePathUtil.deleteQualityCache(ClientConfigHolder.getInstance().getContext());
+            configMap.remove("toyger.quality.dat");
             RecordService.getInstance().recordEvent(4, "faceServiceConfig", new String[]{"msg", "QUALITY_ERROR"});
             sendErrorMessage("Z1048");
             return true;
@@ -1531,8 +1533,8 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
 
         @Override
         public void onFileReady(Uri uri, Uri uri1, String s, String s1, String s2) {
-            // startTime must have been set by startPhotinus, and verifySession must exist when
-            // this fires.
+            // startTime must have been set by startPhotinus when this fires. Without a
+            // verifySession the params start empty.
             long elapsedTime = System.currentTimeMillis() - owner.startTime.longValue();
             RecordService.getInstance()
                     .recordEvent(2, "photinusFileReady",
@@ -1545,7 +1547,7 @@ public class FaceVerifyController implements FrameCallback, ToygerFaceCallback {
             }
             // Photinus is marked inactive before the verify params are built.
             setPhotinusActive(owner, false);
-            JSONObject verifyExtra = owner.verifySession.createParams();
+            JSONObject verifyExtra = owner.verifySession != null ? owner.verifySession.createParams() : new JSONObject();
             verifyExtra.put("photinus_colours", s);
             verifyExtra.put("photinusMetadataFileId", s1);
             // The video file id is computed only when there is a non-empty video path.
