@@ -122,6 +122,7 @@ public class ImageAdapter implements ImageProcessor {
         this.outputPath = out;
         this.glView = stv;
         this.mCurrentBitmap = bitmap;
+        this.currentImage = null;
         // Must run before the size filter and viewport below, since both use mRenderFilter.
         initPipeline();
         if (size != null) {
@@ -602,6 +603,10 @@ public class ImageAdapter implements ImageProcessor {
 
                 @Override // ad.splash.ImageProcessor.ProcessCallback
                 public void onFailure() {
+                    ImageAdapter.this.processing.set(false);
+                    if (ImageAdapter.this.callback != null) {
+                        ImageAdapter.this.callback.onFailure();
+                    }
                 }
             });
             boolean update = this.previewAdapter.mixBitmaps(oldBmp, newBmp, picWidth, picHeight);
