@@ -200,6 +200,8 @@ public class ImageProcessManager implements ImageProcessor {
          this.preprocessParams.put("isUseDokiBeauty", this.useDokiBeauty ? 1 : 0);
          if (this.multiFaces > 0) {
             this.preprocessParams.put("user_multiFaces", this.multiFaces);
+         } else {
+            this.preprocessParams.remove("user_multiFaces");
          }
 
          this.preprocessParams.put("cv_mouth_mask_enable", this.mouthMaskEnabled ? 1 : 0);
