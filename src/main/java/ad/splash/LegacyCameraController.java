@@ -130,9 +130,9 @@ public class LegacyCameraController implements CameraController2 {
         lastFrameTime = now;
         effects.dispatchFrameInfo(new EffectCallbacks.FrameInfoEvent(width, height));
         IProcessOutput output = processor.process(data, rotation, front, width, height, 0, clipX, clipY,
-                clipWidth > 0 ? clipWidth : width, height - clipY);
-        TaskOutput processed = (TaskOutput) output;
-        if (processed.width != outputWidth || processed.height != outputHeight) {
+                clipWidth > 0 ? clipWidth : width - clipX, height - clipY);
+        TaskOutput processed = output instanceof TaskOutput ? (TaskOutput) output : null;
+        if (processed != null && (processed.width != outputWidth || processed.height != outputHeight)) {
             outputWidth = processed.width;
             outputHeight = processed.height;
             if (sizeListener != null) {
