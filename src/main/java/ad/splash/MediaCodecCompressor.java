@@ -491,9 +491,6 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
                     encoder.stop();
                     encoder.release();
                 }
-                if (error && null != compressCallback) {
-                    compressCallback.onSuccess(destPath);
-                }
             }
             if (error) {
                 writeAudioTrack(bufferInfo, startMs, endMs);
@@ -513,11 +510,15 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
                     muxerStarted = false;
                     muxer.release();
                 } catch (Exception e) {
+                    error = false;
                     if (null != compressCallback) {
                         compressCallback.onError(e, destPath);
                     }
                 }
             }
+        }
+        if (error && null != compressCallback) {
+            compressCallback.onSuccess(destPath);
         }
 
         return error;
