@@ -11,6 +11,7 @@ public class MusicPlayerImpl implements MusicPlayer {
     private String remotePath;
     private int mode;
     private float volume = 1.0f;
+    private boolean stopped;
 
     /** What the player's reports would carry; it sends none, so it keeps none of it. */
     public void setReportInfo(int type, int width, int height, String tag) {
@@ -74,7 +75,16 @@ public class MusicPlayerImpl implements MusicPlayer {
 
     @Override
     public void resumePlayMusic() {
-        if (player != null && !player.isPlaying()) player.start();
+        if (player == null || player.isPlaying()) return;
+        if (stopped) {
+            try {
+                player.prepare();
+            } catch (IOException e) {
+                return;
+            }
+            stopped = false;
+        }
+        player.start();
     }
 
     @Override
@@ -97,7 +107,10 @@ public class MusicPlayerImpl implements MusicPlayer {
 
     @Override
     public void stopPlayMusic() {
-        if (player != null && player.isPlaying()) player.stop();
+        if (player != null && player.isPlaying()) {
+            player.stop();
+            stopped = true;
+        }
     }
 
     @Override
@@ -105,6 +118,7 @@ public class MusicPlayerImpl implements MusicPlayer {
         if (player != null) {
             player.release();
             player = null;
+            stopped = false;
         }
     }
 }
