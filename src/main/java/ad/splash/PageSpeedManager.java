@@ -108,6 +108,7 @@ public class PageSpeedManager {
                 // clock again, so paused time is not counted.
                 timer.totalElapsed += (SystemClock.elapsedRealtime() - timer.time);
                 timer.time = SystemClock.elapsedRealtime();
+                timer.paused = true;
             }
         }
     }
@@ -119,6 +120,7 @@ public class PageSpeedManager {
         PageTimer timer = layoutTimers.get(layout);
         if (NullChecker.nonNull(timer)) {
             timer.time = SystemClock.elapsedRealtime();
+            timer.paused = false;
         }
     }
 
@@ -129,6 +131,7 @@ public class PageSpeedManager {
         PageTimer timer = fragmentTimers.get(fragment);
         if (NullChecker.nonNull(timer)) {
             timer.time = SystemClock.elapsedRealtime();
+            timer.paused = false;
         }
     }
 
@@ -138,8 +141,8 @@ public class PageSpeedManager {
         }
         PageTimer timer = layoutTimers.get(layout);
         if (NullChecker.nonNull(timer)) {
-            // Total equals banked time plus time since the last resume.
-            long interval = (SystemClock.elapsedRealtime() - timer.time) + timer.totalElapsed;
+            // Total equals banked time plus time since the last resume, unless currently paused.
+            long interval = (timer.paused ? 0 : (SystemClock.elapsedRealtime() - timer.time)) + timer.totalElapsed;
             Fragment fragment = timer.fragmentRef.get();
             if (NullChecker.nonNull(fragment)) {
                 String pageId = (Object) fragment instanceof Frag
@@ -186,6 +189,7 @@ public class PageSpeedManager {
         private WeakReference<Fragment> fragmentRef;
         private long time;
         private long totalElapsed = 0;
+        private boolean paused = false;
 
         public PageTimer(WeakReference<Fragment> fragmentRef, long time) {
             this.fragmentRef = fragmentRef;
