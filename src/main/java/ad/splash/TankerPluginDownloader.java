@@ -178,6 +178,7 @@ public class TankerPluginDownloader {
         if (Downloader.getInstance().isDoing(plugin.latestVersion.url)) {
             AppLog.e("[common][tanker]", "downloadSinglePlugin: 已经有该下载任务正在运行:"
                     + plugin.latestVersion.url);
+            onDownloaded.call(new File(target), plugin);
             return;
         }
 
@@ -247,6 +248,9 @@ public class TankerPluginDownloader {
                     );
 
                     PluginReporter.reportDownloadCost(plugin.name, -1L);
+                    File failedFile = new File(target);
+                    FileUtils2.delete(failedFile);
+                    onDownloaded.call(failedFile, plugin);
                 })
 
                 .build()

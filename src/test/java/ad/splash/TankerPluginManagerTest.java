@@ -108,6 +108,24 @@ public class TankerPluginManagerTest {
     }
 
     @Test
+    public void aFailedDownloadStillEndsTheBatch() throws Exception {
+        AndroidPlugin plugin = new AndroidPlugin();
+        plugin.name = "feed";
+        plugin.appVersion = "7.0.7";
+        plugin.latestVersion = new PluginInfo();
+        plugin.latestVersion.version = "7.0.7_feed_22";
+        plugin.latestVersion.url = server.baseUrl() + "/7.0.7_feed_22.apk";
+        PluginConfig config = new PluginConfig(RuntimeEnvironment.getApplication(), PluginStore.get(RuntimeEnvironment.getApplication()));
+        AtomicBoolean allDone = new AtomicBoolean();
+
+        // The server holds no such file, so the download fails.
+        new TankerPluginDownloader(RuntimeEnvironment.getApplication(), config).downloadPlugins(
+                RuntimeEnvironment.getApplication(), Collections.singletonList(plugin),
+                (file, p) -> { }, list -> allDone.set(true), (file, p) -> { }, list -> { });
+        await(allDone::get);
+    }
+
+    @Test
     public void threeCrashesWhileLoadingRollBackDownloadedPlugins() throws Exception {
         File downloaded = writePlugin(new File(DirUtils.getPluginDir(), "7.0.7_live_21.apk"), "7.0.7_live_21");
         TankerPluginManager manager = TantanApp.pluginManager;
