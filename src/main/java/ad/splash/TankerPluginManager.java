@@ -329,7 +329,7 @@ public class TankerPluginManager extends BasePluginManager {
                         List<String> apkNames = forceSkipVersions.get(key);
                         PluginEntry pluginEntry = CollectionUtils.find(
             (Collection<PluginEntry>) pluginStore.getInstalledPlugins(), entry -> entry.getPluginName().equals(key));
-                        forceSkipPending &= !apkNames.contains(pluginEntry.getVersionName());
+                        forceSkipPending &= pluginEntry == null || !apkNames.contains(pluginEntry.getVersionName());
                     }
                     if (forceSkipPending) {
                         throw new RuntimeException("TankerPluginManager special crash after force skip!!");
