@@ -112,12 +112,13 @@ public abstract class TaskGroup<T extends Task> extends Task {
    }
 
    /**
-    * Precondition: aliveTaskKey is non-empty, since get(0) would throw otherwise; processInput
-    * checks this. Tasks are sorted by descending priority and each is linked to the next. For
+    * Precondition: aliveTaskKey is non-empty; processInput checks this. Keys without a created
+    * task are skipped. Tasks are sorted by descending priority and each is linked to the next. For
     * example, priorities 5, 9, 1 give currentTask 9 and the chain 9 → 5 → 1.
     */
    protected void selectPrimaryTask() {
       List<Task> alivedTasks = this.collectAliveTasks();
+      alivedTasks.removeAll(Collections.singleton(null));
       Collections.sort(alivedTasks, new Comparator<Task>() {
          @Override
          public int compare(Task lhs, Task rhs) {
@@ -128,7 +129,7 @@ public abstract class TaskGroup<T extends Task> extends Task {
             return rhs.getPriority() - lhs.getPriority();
          }
       });
-      Task tmp = alivedTasks.get(0);
+      Task tmp = alivedTasks.isEmpty() ? null : alivedTasks.get(0);
       this.currentTask = tmp;
 
       // Chain the tasks in priority order
