@@ -241,7 +241,11 @@ public class ValidateParams {
     /** SHA-256 of the content. */
     public byte[] getContentSig() {
         try {
-            return MessageDigest.getInstance("SHA-256").digest(getContentBytes());
+            byte[] content = getContentBytes();
+            if (content == null) {
+                return null;
+            }
+            return MessageDigest.getInstance("SHA-256").digest(content);
         } catch (NoSuchAlgorithmException e) {
             return null;
         }
