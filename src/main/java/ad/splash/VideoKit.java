@@ -187,6 +187,8 @@ public final class VideoKit {
         } else if (cropToSquare) {
             scaledWidth = minDimension;
             scaledHeight = minDimension;
+            cropX = (inputWidth - minDimension) / 2;
+            cropY = (inputHeight - minDimension) / 2;
         }
     }
 
