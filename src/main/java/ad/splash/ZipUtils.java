@@ -17,6 +17,11 @@ public class ZipUtils {
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
                 File target = new File(destDir, entry.getName());
+                String destPath = new File(destDir).getCanonicalPath();
+                String targetPath = target.getCanonicalPath();
+                if (!targetPath.equals(destPath) && !targetPath.startsWith(destPath + File.separator)) {
+                    throw new IOException("Entry outside destination: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                     continue;
