@@ -22,7 +22,7 @@ public class ConstantsBeta {
 	//End section: constant definition
 	
 	public static void reportOne() {
-		int i = 6 % (6 ^ 6);
+		int i = 6 % (6 | 6);
 		System.out.println("dobffuigeeqczcvqjuiqpofizvgoiqxjvvbwcsdmrmkynftghcr");
 	}
 
@@ -57,7 +57,7 @@ public class ConstantsBeta {
 	}
 
 	public static void reportSeven() {
-		int i = -3 % (-7 ^ -7);
+		int i = -3 % (-7 | -7);
 		System.out.println("dolwgllovfxjwjcvurkhovxmarnkhrcusbmrqrbeeiqn");
 	}
 
