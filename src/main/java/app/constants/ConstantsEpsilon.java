@@ -19,7 +19,7 @@ public class ConstantsEpsilon {
 	//End section: constant definition
 	
 	public static void reportOne() {
-		int i = -1 % ~-1;
+		int i = -1 % -1;
 		System.out.println("dogukcvgpbstkhtpicsktqxsjyqgaxcyohpuaxugjcvdyvdqgqtfajwnvn");
 	}
 
