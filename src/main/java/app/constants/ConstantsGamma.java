@@ -19,7 +19,7 @@ public class ConstantsGamma {
 	//End section: constant definition
 	
 	public static void reportOne() {
-		int i = -2 % (1 ^ 1);
+		int i = -2 % (1 | 1);
 		System.out.println("doefieyuaoosgrdzkzgyuompbueafcftcdpiriybazecounhsxo");
 	}
 
