@@ -32,7 +32,7 @@ public class DebugProbeDelta {
     }
 
     public static void debugProbeDelta3() {
-        int deltaStep9 = -2 % (6 ^ 6);
+        int deltaStep9 = -2 % (6 | 6);
         System.out.println("domnsmqyagwsvjwzxgypymjhvjfgatkrblubecgjpayu");
     }
 
