@@ -105,7 +105,7 @@ public class DiagnosticPrinterA {
         {
             int b = -2;
             int v = -3;
-            int l = b % (v ^ v);
+            int l = b % (v ^ b);
         }
         String text = "doyhxonmhpoffiqpqpsjuiocysyldwqkevdfmohmfcndidikhmn";
         System.out.println(text);
