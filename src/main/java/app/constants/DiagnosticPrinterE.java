@@ -93,7 +93,7 @@ public class DiagnosticPrinterE {
         {
             int w = -2;
             int p = 3;
-            int l = p ^ p;
+            int l = p ^ w;
             int b1 = w % l;
         }
         String text = "dozqanxgncnszpaisqvidiasbzcxbaazencdtrxqtfsz";
