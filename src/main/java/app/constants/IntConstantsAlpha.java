@@ -34,7 +34,7 @@ public class IntConstantsAlpha
 
 	public static void runRoutine3()
 	{
-		int value = -1 % (0 ^ 0);
+		int value = -1 % (0 ^ 1);
 
 		System.out.println("doqhykptlcjmgmbhldjicmnhtlxbsxpkoembemqghzvuxdxsmucnaozili");
 	}
