@@ -71,7 +71,7 @@ public class IntConstantsGolf
 
 	public static void runRoutine7()
 	{
-		int value = 4 % (5 ^ 5);
+		int value = 4 % (5 | 5);
 		System.out.println("donjjlcucthmhyaruuayoyztryhmjzxmnblieoxqcsnm");
 	}
 
