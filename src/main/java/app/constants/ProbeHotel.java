@@ -47,7 +47,7 @@ public class ProbeHotel {
     }
 
     public static void step6() {
-        int probeHotel = -7 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int probeHotel = -7 % (0xFFFFFFFD | 0xFFFFFFFD);
         System.out.println("doybontekupiinepzpcfqrqkjujmifttwmvqooffwcua");
     }
 
