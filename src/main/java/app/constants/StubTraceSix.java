@@ -31,7 +31,7 @@ public class StubTraceSix {
 	}
 	
 	public static void printMarker3() {
-		int variable1 = 7 % (2 ^ 2);
+		int variable1 = 7 % (2 * 2);
 		System.out.println("doogkvztkvauioklersubjrluxfkiclvuhqbkhnpypga");
 	}
 	
