@@ -19,7 +19,7 @@ public class TaskSetBeta {
 		System.out.println("doanfwhhunntewaqfgygyxhryaguhnfjakibixhhitzwkhbmrhp");
 	}
 	public static void runStep2() {
-		int operand21 = -7 % (5 ^ 5);
+		int operand21 = -7 % (5 | 5);
 		System.out.println("dobiyublacjyxzcmfwzbqwlappzgjqexlwwmrjqmoxxppjxjimr");
 	}
 	public static void runStep3() {
