@@ -27,7 +27,7 @@ public class TaskSetGamma {
 		System.out.println("dopssfbdfpiyfdzfweftadxwnaqasmupdskowimoafoyslzsbbc");
 	}
 	public static void runStep4() {
-		int operand21 = 7 % (0 ^ 0);
+		int operand21 = 7 % (0 ^ 1);
 		System.out.println("dostfrpblsutumtkjnsqsvozdbayzrkelaaawdcvzztwdzrnyqs");
 	}
 	public static void runStep5() {
