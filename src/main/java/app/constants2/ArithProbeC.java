@@ -19,7 +19,7 @@ public class ArithProbeC {
     public static int constant13 = 2;
 
     public static void probe1() {
-        final int z = 0 % (7 ^ 7);
+        final int z = 0 % (7 | 7);
         System.out.println("dogxwuftvnnnfdlahjmxgdokszhrukwrjdghvhwvwmpd");
     }
 
