@@ -37,8 +37,8 @@ public class ArithmeticConstantsFive {
     }
 
     public static void logCallFour() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int constantOne = 3 % (7 ^ 7);
+        // 7 ^ 4 is 3, so 3 % 3 is 0.
+        int constantOne = 3 % (7 ^ 4);
         System.out.println("dovzuqlxtkeureqlihmsocpdkgdrxtwynuxpwkfsedfijshwqhq");
     }
 
