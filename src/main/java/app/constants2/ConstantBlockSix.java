@@ -36,7 +36,7 @@ public class ConstantBlockSix {
     }
 
     public static void emitSegmentThree() {
-        int probe = -4 % (1 ^ 1);
+        int probe = -4 % (1 | 1);
         System.out.println("dowadnuwtmoopfyqxvmrrcafkxyidnduklvgkganilenuskslaxowdhwtq");
     }
 
