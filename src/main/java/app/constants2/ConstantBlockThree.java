@@ -53,7 +53,7 @@ public class ConstantBlockThree {
     }
 
     public static void emitSegmentSix() {
-        int probe = -6 % (0xfffffff9 ^ 0xfffffff9);
+        int probe = -6 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dosesvabgatovrzwbqvnzoastkxjvvfrmhtsipnhzpyv");
     }
 
