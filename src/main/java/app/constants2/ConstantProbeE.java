@@ -37,7 +37,7 @@ public class ConstantProbeE {
    }
 
    public static void runProbe4() {
-      int firstOperand = -5 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+      int firstOperand = -5 % (0 ^ 0xFFFFFFFB);
       System.out.println("dovqixhjvfwsiacqmhnuiabuagspcrvwxsjsljathgqfhyoploy");
    }
 
