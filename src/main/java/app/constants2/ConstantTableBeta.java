@@ -58,9 +58,8 @@ public class ConstantTableBeta {
     }
 
     public static void printAfterRemainderOfSeven() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = 7 % ((-7) ^ (-7));
-        // Never reached, because the remainder above always throws.
+        // (-7) | (-7) is -7, so this is 0.
+        int remainder = 7 % ((-7) | (-7));
         System.out.println("dovvnjghdreqqygbitgysbsusbefpneynndkmykkqyjuhatjjql");
     }
 
