@@ -40,7 +40,7 @@ public class ConstantTableC {
 	}
 
 	public static void runCase5() {
-		int x = (-3 % (0xFFFFFFFE ^ 0xFFFFFFFE));
+		int x = (-3 % (0xFFFFFFFE ^ 0x00000000));
 		System.out.println("doyshdivyuilbiufjewskifxstzigbndzzeswsctaecm");
 	}
 }
