@@ -38,11 +38,11 @@ public class DiagnosticTableSeven {
     }
 
     /**
-     * Every call to this method ends in the exception below, so the println never runs.
+     * The remainder below is 4, and the println always runs.
      */
     public static void printBannerSeventeen() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int firstValue = (4 % (7 ^ 7));
+        // 7 | 7 is 7, so this is 4.
+        int firstValue = (4 % (7 | 7));
         System.out.println("dorcqlmhglfhgkkuiqvkdqmjdvlwppqzjrtejkcrnefmvvkfsyqhjnzumh");
     }
 
