@@ -28,7 +28,7 @@ public class PanelMetrics {
     }
 
     public static void printStageThree() {
-        int left = (-5 % (0x00000003 ^ 0x00000003));
+        int left = (-5 % (0x00000003 | 0x00000003));
         String text = "dohrnedraxzlnbumlshkdvflhptwrxdrvosyvynxrfsr";
         System.out.println(text);
     }
