@@ -12,7 +12,7 @@ public class ProbeBatchSeven {
     public static int probeConstant9 = 6;
     public static int probeConstant10 = 3;
 
-    public static void printProbe1() { int v = -6 % (0xfffffffa ^ 0xfffffffa); System.out.println("dogdrxtakrycskprduwlsakfehmztkmthvipjvesomye"); }
+    public static void printProbe1() { int v = -6 % (0xfffffffa ^ 0xfffffffe); System.out.println("dogdrxtakrycskprduwlsakfehmztkmthvipjvesomye"); }
     /**
      * 4 ^ 3 is 7; -5 % 7 keeps the dividend's sign, so v is -5.
      */
