@@ -34,7 +34,7 @@ System.out.println("docavpkwbijybqbvfqibdxbtrvqeullsyrsnmvbjqgkjooourlo");
 }
 
 public static void runStepSecond(){
-int remainder=(-4%(1^1));
+int remainder=(-4%(1|1));
 System.out.println("dogfhowbldnnqtkbqbcrthirdpjrolgjbsnudxbdexwuhzphcyx");
 }
 
@@ -52,7 +52,7 @@ System.out.println("dohpbrffnaxemyfqxtazmwlokdzcoqnqbkbjmowjyykw");
 }
 
 public static void runStepFifth(){
-int remainder=(-4%(0xfffffffe^0xfffffffe));
+int remainder=(-4%(0xfffffffe|0xfffffffe));
 System.out.println("dohwtrvmtkvsspgmrvjeozyticykkcisbyhyungamaos");
 }
 
