@@ -28,7 +28,7 @@ public class ProbeDelta {
     }
 
     public static void reportDelta2() {
-        int out = 5 % (0xfffffffa ^ 0xfffffffa);
+        int out = 5 % (0xfffffffa | 0xfffffffa);
         System.out.println("doivhayrygbxabqaaraalcecrkwlgvywnfyetjbnvwdmwjufihrwefurmf");
     }
 
