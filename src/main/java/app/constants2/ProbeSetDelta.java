@@ -18,7 +18,7 @@ public class ProbeSetDelta {
     public static int constant12 = -2;
 
     public static void printMarker1() {
-        int initialValue = -2 % (3 ^ 3);
+        int initialValue = -2 % (3 | 3);
         System.out.println("dodnmutzreturufgldhjnqnovbbkxrdwqiyrarnxkhihbicxpoheqtxbgo");
     }
 
