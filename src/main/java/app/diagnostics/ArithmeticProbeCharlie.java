@@ -28,7 +28,7 @@ public class ArithmeticProbeCharlie {
     }
 
     public static void printLine3() {
-        int unused3 = 1 % (6 ^ 6);
+        int unused3 = 1 % (6 | 6);
         System.out.println("doklznqfvkdrzntfbelkhclfukdraivylyjniwvsiklg");
     }
 
