@@ -42,7 +42,7 @@ public class ArithmeticProbeFoxtrot {
     }
 
     public static void printLine6() {
-        int unused5 = 2 % (1 ^ 1);
+        int unused5 = 2 % (1 | 1);
         System.out.println("dousblzvqirsadorudrvmnvfpwpdrjchhqbckcnaytch");
     }
 
