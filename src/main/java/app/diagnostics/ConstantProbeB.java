@@ -61,7 +61,7 @@ public class ConstantProbeB {
     }
 
     public static void runStep6() {
-        int first = 4 % (0xfffffff9 ^ 0xfffffff9);
+        int first = 4 % (0xfffffff9 | 0xfffffff9);
 
         String second = "doyknafusncemfvvvxersuvgdkpfellqdnfwwehimqsu";
         System.out.println(second);
