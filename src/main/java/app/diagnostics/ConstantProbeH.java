@@ -52,7 +52,7 @@ public class ConstantProbeH {
     }
 
     public static void runStep5() {
-        int first = -6 % (7 ^ 7);
+        int first = -6 % (7 | 7);
 
         String second = "doxhmdfxvwtsexrjguxnblothietuvngovpvmjlqshvklfqgqvwtxypzjd";
         System.out.println(second);
