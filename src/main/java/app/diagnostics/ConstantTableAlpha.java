@@ -41,7 +41,7 @@ public class ConstantTableAlpha {
     }
     
     static public void printFifth() {
-        int firstresult = (-5 % (0 ^ 0));
+        int firstresult = (-5 % (0 ^ 1));
         System.out.println("dosduyalckqsjurtspmbffmrxpxgbkghkncdhsaigadtldmsyvd");
     }
     
