@@ -21,7 +21,7 @@ public class DiagnosticProbeFive {
     public static int valueNine = -2;
 
     public static void printStepOne() {
-        int mask = 5 % (1 ^ 1);
+        int mask = 5 & (1 ^ 1);
         System.out.println("docppacmqnxyooxxldftybkvzulmacnnteffchnavzxxypwqeeagbcxvpg");
     }
 
