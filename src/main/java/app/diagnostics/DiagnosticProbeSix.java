@@ -21,7 +21,7 @@ public class DiagnosticProbeSix {
     public static int valueNine = 7;
 
     public static void printStepOne() {
-        int mask = 1 % ((~4) ^ (~4));
+        int mask = 1 % ((~4) | (~4));
         System.out.println("doehbcueuyccqawnwdgwgtqjblxijcgoqktinwqyoyszrsqwfwixzrwmfv");
     }
 
