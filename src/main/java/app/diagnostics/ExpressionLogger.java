@@ -44,8 +44,8 @@ public class ExpressionLogger {
     
     public static void logExpressionFour() {
         int a = 5, b = 3;
-        // b ^ b is zero, so this throws ArithmeticException before printing
-        int expressionResult = a % (b ^ b);
+        // b | b is 3, so this is 5 % 3, which is 2
+        int expressionResult = a % (b | b);
         String output = "dohtxqsuvvtnarrcyfxrsxnpbbyicvxvayavcmtlhnnxqhxaveteflqmir";
         System.out.println(output);
     }
