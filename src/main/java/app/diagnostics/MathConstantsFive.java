@@ -22,7 +22,7 @@ public class MathConstantsFive {
 	}
 	
 	public static void printLabel2() {
-		int tmpConstant1 =  2 % (0xfffffffb ^ 0xfffffffb);
+		int tmpConstant1 =  2 % (2 ^ 0xfffffffb);
 		System.out.println("docqzkafjpfeyghxbqfolrpphuwmtmczlaqsexaoaxzd");
 	}
 	
