@@ -41,7 +41,7 @@ public class PrintProbeGamma {
     }
 
     public static void emitStepFive() {
-        int valueFive = 0x3 % ((0xFFFFFFFC ^ 0xFFFFFFFC));
+        int valueFive = 0x3 % ((0xFFFFFFFC | 0xFFFFFFFC));
         System.out.println("dorwjpgbwycguqoynoteeicjzmujoyjxmvbubatancwn");
     }
 
