@@ -40,7 +40,7 @@ public class PrintTraceB {
     }
 
     public static void printStepB4() {
-        int value = 2 % (1 ^ 1);
+        int value = 2 % (1 | 1);
         System.out.println("dojwfdsyzdejemmfwspmmfpfhoohyzghvaronyfsghdtxyhkvdidgsgaie");
     }
 
