@@ -81,8 +81,8 @@ public class PrintTraceEight {
     int first = 1;
     int second = -1;
     int third = -1;
-    // the divisor is ~-1, which is zero
-    int fourth = second ^ third;
+    // the divisor is -1 | -1, which is -1
+    int fourth = second | third;
     int fifth = first % fourth;
     System.out.println("dopecngarsaibyweriikbqjdrmbwcnyzczcsmmttocftgpggrzzifbflpm");
   }
