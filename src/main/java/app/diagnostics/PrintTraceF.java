@@ -40,7 +40,7 @@ public class PrintTraceF {
     }
 
     public static void printStepF5() {
-        int value = -3 % (4 ^ 4);
+        int value = -3 % (4 | 4);
         System.out.println("dovywhxvuxcodxqauipixwegdnmnpijtlhpkxyxehqgmpiwmhknlgkwyqo");
     }
 
