@@ -21,9 +21,9 @@ public class ProbeBlockB {
     public static int probeValue14 = 6;
 
     public static void probeStep1() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException and the println below never
+        // 5 | 5 is 5, so this remainder is 4 and the println below
         // runs.
-        int stepValue1 = 4 % (5 ^ 5);
+        int stepValue1 = 4 % (5 | 5);
         System.out.println("doocmkmeffzprwfscgtodrmtxvvmoqbwrhkkbwcmmztd");
     }
 
