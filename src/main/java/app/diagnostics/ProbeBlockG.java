@@ -39,9 +39,8 @@ public class ProbeBlockG {
     }
 
     public static void probeStep4() {
-        // -4 ^ -4 is 0, so this remainder throws ArithmeticException and the println below is
-        // never reached.
-        int stepValue1 = -5 % (-4 ^ -4);
+        // -4 | -4 is -4, so this remainder is -1 and the println below is reached.
+        int stepValue1 = -5 % (-4 | -4);
         System.out.println("dohvfiwnumotckzyikbsajidthglgwrkcyozfaiytrsrmoazwab");
     }
 
