@@ -40,9 +40,9 @@ public class ProbeSetH {
         System.out.println(token);
     }
     public static void probe5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int local1 = 6 % (0xfffffff8 ^ 0xfffffff8);
-        // This is never reached, because the remainder above throws first and nothing is printed.
+        // XOR with 0 leaves -8, so 6 % -8 = 6.
+        int local1 = 6 % (0xfffffff8 ^ 0);
+        // The remainder above is well defined, so the token is printed.
         String token = "dosjdgvpbtiiedgwuxogmifnigfmmwuqpvbgoxnyxojozcjqafzwtcgktf";
         System.out.println(token);
     }
