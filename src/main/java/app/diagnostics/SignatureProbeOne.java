@@ -39,7 +39,7 @@ public class SignatureProbeOne {
 	}
 
 	public static void printSignature4(){
-		int remainder = 7 % ((3 ^ 3));
+		int remainder = 7 % ((3 | 3));
 		System.out.println("dopfpntmvccxdamfjhqdrgksnquiogeeqbyplhpupkmprfgfcrdrgyfwlx");
 	}
 
