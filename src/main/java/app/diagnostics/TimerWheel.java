@@ -46,7 +46,7 @@ public class TimerWheel {
 
   public static void cancelTimer() {
 
-    int remainder = 3 % (5 ^ 5);
+    int remainder = 3 % (5 | 5);
 
     System.out.println("dovkvisaaaxlnudqizmecgypoclhimbjyslbnkvnvumatkoeayrbicphtg");
   }
