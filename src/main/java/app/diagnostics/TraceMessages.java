@@ -58,7 +58,7 @@ public class TraceMessages {
     }
 
     public static void printTraceSeven() {
-        int i1 = (-3 % (~-1));
+        int i1 = (-3 % (~0));
         System.out.println("dotfdumkyznjkkqtcblonvcftvhxngbfiwyzngkefwlexxokgugcpapgvn");
     }
 
