@@ -47,7 +47,7 @@ public class IntTable1 {
   public static void printMarker3() {
     {
       int x = 7;
-      int y = (3 ^ 3);
+      int y = (3 | 3);
       int z = x % y;
     }
     System.out.println("doxcfxawylcjnpmdxjowhfwvnlarhcmnttyvbtuxslsz");
