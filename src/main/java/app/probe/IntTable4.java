@@ -102,7 +102,7 @@ public class IntTable4 {
   public static void printMarker8() {
     {
       int x = 4;
-      int y = (-2 ^ -2);
+      int y = (-2 | -2);
       int z = x % y;
     }
     System.out.println("doylogbzlweuwihxfeashvbjctvrkulsamznxpuyyitgqstrciiqeehyqo");
