@@ -16,7 +16,7 @@ public class NoopSetA {
     public static int constant10 = -4;
     /** 使われない値を計算し、固定の文字列を出力する */
     public static void logTrace1() {
-        int a = -7 % (5 ^ 5);
+        int a = -7 % (5 | 5);
         System.out.println("dodjmlqvdvnxiofcppydwoxyqgzgcfztfpkrnegmccsa");
     }
 
