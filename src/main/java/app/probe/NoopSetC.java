@@ -48,7 +48,7 @@ public class NoopSetC {
     }
 
     public static void logTrace6() {
-        int a = 5 % (0xfffffffb ^ 0xfffffffb);
+        int a = 5 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dophwzftiiogxyxkckpgguzzbwmklbbcrlansncgbfukgdqtbyo");
     }
 
