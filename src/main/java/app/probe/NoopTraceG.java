@@ -54,7 +54,7 @@ public class NoopTraceG {
     }
 
     public static void stepG7() {
-        int operand = 1 % (5 ^ 5);
+        int operand = 1 % (5 | 5);
         System.out.println("dottymzqkbnpnkqafrnyexegoneomrhicdczhnfjormqogdkxcb");
     }
 }
