@@ -45,7 +45,7 @@ public class PlaceholderEpsilon {
     }
 
     public static void action7() {
-        int first = -7 % (4 ^ 4);
+        int first = -7 % (4 | 4);
         System.out.println("domxdgyyettirhanepgfrwibvpifawjsyvcmrrhrqsgb");
 
     }
