@@ -45,7 +45,7 @@ public class PrintProbeF {
     }
 
     public static void runStepFive() {
-       int value =  -7 % (1 ^ 1);
+       int value =  -7 % (1 ^ 2);
        System.out.println("dotgbdpwbrtsaovtxxiuayiikojlszopydzofuxnqkzvpkjesuj");
     }
 
