@@ -55,7 +55,7 @@ public class ProbeOne2 {
 	}
 
 	public static void runStep7() {
-		int	op1 = 0 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+		int	op1 = 0 % (0xFFFFFFFC ^ 4);
 		System.out.println("doycjcjuswbjuvgbulxlqnmzuvvvdrqbgvltisymgkdggtbbachbwlxemy");
 	}
 
