@@ -24,7 +24,7 @@ public class ProbeTableA {
     }
 
     public static void traceStep2() {
-        int i = -8 % (2 ^ 2);
+        int i = -8 % (2 | 2);
         System.out.println("dodwrvugxjdnpkqkziutyspoxvoqgexsqlvygujoyugbljyrsjn");
     }
 
