@@ -39,7 +39,7 @@ public class ProbeTableB {
     }
 
     public static void traceStep5() {
-        int i = -5 % (2 ^ 2);
+        int i = -5 % (2 | 2);
         System.out.println("doxoczyftenpdkgjskijyttiwyhhnkmfqkwfhiwjrgfjharigjygvmtofp");
     }
 
