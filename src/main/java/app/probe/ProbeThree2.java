@@ -42,7 +42,7 @@ public class ProbeThree2 {
 	}
 
 	public static void runStep5() {
-		int op1 = (7 % (0xFFFFFFFB ^ 0xFFFFFFFB));
+		int op1 = (7 % (0xFFFFFFFB | 0xFFFFFFFB));
 		System.out.println("doouddifbiokrxgusjhqchzypexrnfgbwihzeihkxklbuhoeefriahmgxq");
 	}
 
