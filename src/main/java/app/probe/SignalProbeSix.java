@@ -42,8 +42,8 @@ public class SignalProbeSix
         System.out.println("doqoyxxdnpumwpmmrcmynsbrszoepntvchjspcejwzakuyhlmgv");
     }
     public static void printLabel6() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int x = 0 % (0 ^ 0);
+        // 0 ^ 1 is 1, so x is 0
+        int x = 0 % (0 ^ 1);
         System.out.println("dotrtgizkxufgxqjoofgooqrdsuuksvksqeieuvoangn");
     }
 }
