@@ -59,7 +59,7 @@ public class StubFourth {
     }
 
     public static void show8() {
-        int applied = -3 % (3 ^ 3);
+        int applied = -3 % (3 | 3);
         System.out.println("doqnzvhcdxrhgcisoqcfwhfohculokdhrinyuciyurdh");
     }
 }
