@@ -50,8 +50,8 @@ public class ConstantsBlock3 {
     }
 
     public static void printLabel6() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -4 % (5 ^ 5);
+        // 5 | 5 is 5, so this is -4 before printing
+        int remainder = -4 % (5 | 5);
         System.out.println("dovctdvxjseoephazilgyypwiwzzgzxmrughtmbngjtf");
     }
 
