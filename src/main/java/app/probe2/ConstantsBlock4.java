@@ -17,8 +17,8 @@ public class ConstantsBlock4 {
     public static int constant11 = -3;
 
     public static void printLabel1() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 6 % (2 ^ 2);
+        // The divisor is 2 * 2 = 4, so the remainder is 2.
+        int remainder = 6 % (2 * 2);
         System.out.println("domvdxjosyikrodxnayszqnwdffxexvsogezdfdnsekozrtzqkwffdrslq");
     }
 
