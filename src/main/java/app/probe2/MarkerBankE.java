@@ -30,7 +30,7 @@ public class MarkerBankE {
     }
 
     public static void traceStepThree() {
-        int p0 = -3 % (0xfffffffc ^ 0xfffffffc);
+        int p0 = -3 % (0xfffffffc | 0xfffffffc);
         System.out.println("dofefctzwsmzpkaxzbikysunffsxbjrxgtfonfqlghjw");
     }
 
