@@ -33,8 +33,8 @@ public class OpaqueConstantsA
   }
 
   public static void announceThird() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int w = -2 % (5 ^ 5);
+    // 5 | 5 is 5, so this is -2.
+    int w = -2 % (5 | 5);
     System.out.println("doqpbzvflhihebbazmpjybglmabxgclutvwminyjpnzjppnuqgx");
   }
 
