@@ -27,8 +27,8 @@ public class OpaqueConstantsB
   }
 
   public static void announceSecond() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int y = -3 % (1 ^ 1);
+    // 1 ^ 0 is 1, so -3 % 1 gives 0.
+    int y = -3 % (1 ^ 0);
     System.out.println("dodoklykevakjpckduxfaowtltvakdzjuqsepxhzfpgotuqsbbk");
   }
 
