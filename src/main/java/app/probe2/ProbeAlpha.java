@@ -46,8 +46,8 @@ public class ProbeAlpha {
 	}
 
 	public static void announceFive() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int remainder = -8 % (0xfffffffd ^ 0xfffffffd);
+		// 0xfffffffd is -3, so this is -2.
+		int remainder = -8 % (0xfffffffd | 0xfffffffd);
 		System.out.println("dowlrfnokapwvfhijvisxdsmcqvdhfazdkofbpbdwwricsuomgrjbzzmgk");
 	}
 
