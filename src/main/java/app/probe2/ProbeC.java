@@ -20,7 +20,7 @@ public class ProbeC {
     public static int sample13 = -5;
 
     public static void printLine01() {
-        int val = 4 % (4 ^ 4);
+        int val = 4 % (4 | 4);
         System.out.println("dockpuxppjheretnylpzcfbdofyvchelczsiymxxolii");
     }
 
