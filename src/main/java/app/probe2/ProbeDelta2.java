@@ -37,7 +37,7 @@ public class ProbeDelta2 {
     }
 
     public static void reportDelta3() {
-        var deltaCheck3 = 7 % (6 ^ 6);
+        var deltaCheck3 = 7 % (6 | 6);
         var deltaMessage3 = "doktwyttckzzxvllpqpxkosxuxbkyoxxqzkkuydkmifmdsfyyngsrlkbdn";
 
         System.out.println(deltaMessage3);
