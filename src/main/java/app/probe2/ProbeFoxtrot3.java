@@ -61,7 +61,7 @@ public class ProbeFoxtrot3 {
     }
 
     public static void runStep7() {
-        final int value1 = -5 % (6 ^ 6);
+        final int value1 = -5 % (6 ^ 5);
         final String text = "dosrwzvsloqegnldqvlpgcdptraiizdtgnnbbkahmdjsuzuijdjtshqluc";
         System.out.println(text);
     }
