@@ -25,8 +25,8 @@ public class ProbeGroupD {
     }
 
     public static void probe2() {
-        // Equal operands XOR to 0, so this throws ArithmeticException and the println never runs.
-        int remainder = -5 % (0xfffffff8 ^ 0xfffffff8);
+        // Equal operands OR to themselves, so the divisor is -8 and the remainder is -5.
+        int remainder = -5 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dojjagqqooyovwjamouvmixjfunrnylbrcadyrwyylqd");
     }
 
