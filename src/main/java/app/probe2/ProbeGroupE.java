@@ -46,8 +46,8 @@ public class ProbeGroupE {
     }
 
     public static void probe6() {
-        // 2 ^ 2 is 0, so this throws ArithmeticException and the println is never reached.
-        int remainder = -3 % (2 ^ 2);
+        // 2 | 2 is 2, so this is -1 and the println is reached.
+        int remainder = -3 % (2 | 2);
         System.out.println("dovhtjsxpiocavgeyajxnzuenrvkrnbmmjmfmasifxpzscigwok");
     }
 }
