@@ -16,8 +16,8 @@ public class ProbeGroupG {
     public static int value12 = 6;
 
     public static void probe1() {
-        // 4 ^ 4 is 0, so this throws ArithmeticException and the println never runs.
-        int remainder = 1 % (4 ^ 4);
+        // 4 | 4 is 4, so this is 1 and the println runs.
+        int remainder = 1 % (4 | 4);
         System.out.println("doigcojgfyirvrzxslgbddhtmbsxwgmjmwzbalugbveg");
     }
 
