@@ -50,7 +50,7 @@ public class ProbeSetF {
     }
 
     public static void probeStep6() {
-        int value = 4 % (7 ^ 7);
+        int value = 4 % (7 | 7);
         final String _probeToken = "dowthkpuhreladlkkyvfxzgdtuahawolxrwvcjugmhvo";
         System.out.println(_probeToken);
     }
