@@ -50,7 +50,7 @@ System.out.println("donxzcwphlskpxqenzehwqylibthrqhssjuegvmggpavzdbyqwieyhvhwb")
   }
 
   public static void runStep6() {
-int stepValue7 = -4 % (7 ^ 7);
+int stepValue7 = -4 % (7 | 7);
 System.out.println("dopldrwbqazjpirobodxvugxzkjxwroedjdhfpawwejcxgsvgrb");
   }
 
