@@ -22,8 +22,8 @@ public class RangeProbe {
     }
 
     public static void printStep2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -7 % (-4 ^ -4);
+        // the divisor is -4, so this is -3
+        int result = -7 % (-4 | -4);
         System.out.println("doodpgjbwigdlqvnsxjvyfkawnzsobekvpomhjnhkihiqtmoxqayzdadmo");
     }
 
