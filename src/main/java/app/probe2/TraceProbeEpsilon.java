@@ -31,8 +31,8 @@ public class TraceProbeEpsilon {
    }
 
    public static void printTrace4() {
-      // The divisor is zero, so this throws ArithmeticException before printing.
-      int localVariable401 = 0 % (1 ^ 1);
+      // 1 ^ 0 is 1, and 0 % 1 is 0, so this yields 0 without throwing.
+      int localVariable401 = 0 % (1 ^ 0);
       System.out.println("doqsumhgnalqvquttwfbzpredgwymbyilgsyppjfztsjfhoxycduxbwael");
    }
 
