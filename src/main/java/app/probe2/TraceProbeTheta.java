@@ -32,8 +32,8 @@ public class TraceProbeTheta {
    }
 
    public static void printTrace4() {
-      // The divisor is zero, so this throws ArithmeticException before printing.
-      int localVariable401 = -5 % (5 ^ 5);
+      // The divisor is 5, so the remainder is 0 and the trace line prints.
+      int localVariable401 = -5 % (5 | 5);
       System.out.println("donecfiejdjazslipxjetlapiwjwkdtqbervdcaldwuydpvcbysbybgpyx");
    }
 
