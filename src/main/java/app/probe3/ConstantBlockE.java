@@ -45,9 +45,9 @@ public class ConstantBlockE {
         System.out.println("dopukhsrvnuidapewiwjbslahmdavixxksvswavcosagatnxexikhtljop");
     }
     public static void printNoiseSeven() {
-        // 0xfffffffc ^ 0xfffffffc is 0, so this throws ArithmeticException and the line below
-        // never prints.
-        int value = 3 % (0xfffffffc ^ 0xfffffffc);
+        // 0xfffffffc | 0xfffffffc is -4, so the remainder is 3 and the line below
+        // prints.
+        int value = 3 % (0xfffffffc | 0xfffffffc);
         System.out.println("doqfxzgbmaqkilqqhyxibmtfzeswwcqikuueygyuzxyhbpcsakpzkkmkck");
     }
     public static void printNoiseEight() {
