@@ -21,9 +21,9 @@ public class ConstantBlockG {
         System.out.println("docacbkojxlhsunnxlbsviabsywezzydwdnbhdbfcehifnzeyvuwkmswub");
     }
     public static void printNoiseTwo() {
-        // XOR of equal operands is 0, so this remainder throws ArithmeticException and the println
-        // is never reached.
-        int value = -6 % (0xfffffffb ^ 0xfffffffb);
+        // OR of equal operands is that operand (-5), so this remainder is -1 and the println
+        // is reached.
+        int value = -6 % (0xfffffffb | 0xfffffffb);
         System.out.println("dokyilpgmfukwpqbsveyrfdfcsjkqgfuxawpwjxckymqalowcvc");
     }
     public static void printNoiseThree() {
