@@ -74,8 +74,8 @@ public class ConstantsBlockB {
 
     public static void announcePhaseSeven() {
 
-        // The divisor is zero, so this throws ArithmeticException
-        int parameterFirst = -8 % (4 ^ 4);
+        // 4 | 4 is 4, so this is 0
+        int parameterFirst = -8 % (4 | 4);
 
         System.out.println("dounzxeovacnkvvdwpornogoxnussjwthmtyugjaluozdgcbbxi");
 
