@@ -26,9 +26,8 @@ public class DecoyConstantsFive {
     }
 
     public static void printPadding3() {
-        // 1 ^ 1 is 0, so 0 % 0 throws ArithmeticException at run time and the println below is
-        // never reached.
-        int a = 0 % (1 ^ 1);
+        // 1 | 1 is 1, so 0 % 1 is 0 and the println below is reached.
+        int a = 0 % (1 | 1);
         System.out.println("doobaqfipgyktuetpsvpcqhredmlrurjbmqxefdxztvk");
     }
 
