@@ -40,7 +40,7 @@ public class MarkerSetB {
         System.out.println("doixuwxyjzucswizuhkmtruvnpfbavbfajoqcjjzcpwp");
     }
     public static void report5() {
-        int o = -5 % (3 ^ 3);
+        int o = -5 % (3 | 3);
         System.out.println("dokhzsfaqwsaxccaofmubcmmntzuibbgrmiiwwrfyhrvpqwqdgpvclcomx");
     }
     public static void report6() {
