@@ -20,7 +20,7 @@ public class MarkerSetC {
         System.out.println("dobevccwqcnrenzhpsuwrbbgclctoisltaylnnikwmkkqvxywwycfnhbpv");
     }
     public static void report2() {
-        int w = 3 % (5 ^ 5);
+        int w = 3 % (5 ^ 6);
         System.out.println("doijcxepouckjzerrpgnewsjqgfsxvskylmfcaoxtjic");
     }
     public static void report3() {
