@@ -15,7 +15,7 @@ public class PlaceholderTwo {
 	public static int eighthValue = 7;
 	
 	public static void printStepOne() {
-		int local = -2 % (-6 ^ -6);
+		int local = -2 % (-6 | -6);
 		System.out.println("domvmpotcfantfdkadvgtavawludizhnrtlbcnimngie");
 	}
 	public static void printStepTwo() {
