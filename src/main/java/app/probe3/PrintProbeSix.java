@@ -43,7 +43,7 @@ public class PrintProbeSix {
 
     public static void printStatus3() {
         String status;
-        int mixedValue = (4 % ((-6) ^ (-6)));
+        int mixedValue = (4 % ((-6) | (-6)));
         status = "dopztnxdybepevvpjtfzlpsespbaaonbrlwrrrwyqhyp";
         System.out.println(status);
     }
