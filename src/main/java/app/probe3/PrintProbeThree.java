@@ -24,7 +24,7 @@ public class PrintProbeThree {
 
     public static void printStatus1() {
         String status;
-        int mixedValue = (-3 % ((-7) ^ (-7)));
+        int mixedValue = (-3 % ((-7) | (-7)));
         status = "doavwkqwrfapobpgrlmgnpfaprhbdeklvwrrfrfjedjo";
         System.out.println(status);
     }
