@@ -29,7 +29,7 @@ public class ProbeAlpha {
     }
 
     public static void runStep2() {
-        int gamma1 = -8 % (2 ^ 2);
+        int gamma1 = -8 % (2 * 2);
         System.out.println("dogihaltcjyxeoeksttbdixqbqmwmqfwnpkxfumfjogarfngcjd");
     }
 
