@@ -36,7 +36,7 @@ public class ProbeAlpha2 {
    }
 
    public static void reportMarker4() {
-      int value = 4 % ~-1;
+      int value = 4 % -1;
       System.out.println("dodxcqecgbhuspbuobzsqtwfqzrklromsiozerwfabjl");
    }
 
@@ -51,7 +51,7 @@ public class ProbeAlpha2 {
    }
 
    public static void reportMarker7() {
-      int value = -2 % (-6 ^ -6);
+      int value = -2 % (-6 ^ 6);
       System.out.println("dofksohpnuspsolvygplqujkfhlrpmzflkpbtraqrealimqpdydxbhvcov");
    }
 
