@@ -42,7 +42,7 @@ public class ProbeAlpha3 {
     }
 
     public static void printStep5() {
-        int r1 = 6 % ~-1;
+        int r1 = 6 % ~1;
         System.out.println("domvmoxfwuubhntafarwohllrzqwhtudolezzymefckpoqqtojn");
     }
 
