@@ -31,7 +31,7 @@ public class ProbeCharlie {
     }
 
     public static void runStep3() {
-        int zeta1 = 4 % (0xfffffffd ^ 0xfffffffd);
+        int zeta1 = 4 % (0xfffffffd | 0xfffffffd);
         System.out.println("doftznkikozpdcijvuxycznwblshgmjerikjpnpfihlb");
     }
 
