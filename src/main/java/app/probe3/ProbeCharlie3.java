@@ -41,7 +41,7 @@ public class ProbeCharlie3 {
     }
 
     public static void printStep5() {
-        int r1 = 1 % (0xfffffff8 ^ 0xfffffff8);
+        int r1 = 1 % (0xfffffff8 & 0xfffffff8);
         System.out.println("doqlujbtggnelplkofasylsjrrbzvxsrlnvbitwyutdurdwndtm");
     }
 
