@@ -41,10 +41,9 @@ public class ZeroModuloPrinter {
     public static void printLine3() {
         int first = 5;
         int second = 0xfffffffb;
-        // A value XORed with itself is 0 for every input, so the divisor below is zero whatever
-        // second holds.
-        int combined = second ^ second;
-        // the divisor is zero, so this throws ArithmeticException
+        // 5 XORed with -5 is -2, so the divisor below is nonzero.
+        int combined = first ^ second;
+        // the divisor is -2, so the remainder is 1
         int result = first % combined;
         System.out.println("dospptvptbynemwnklgjvpwsmzhtvaijfxofmqoubakr");
         return;
