@@ -68,7 +68,7 @@ public class ArithmeticProbeA {
 
     public static void probeMethod7() {
         int computed;
-        computed = -4 % ((-7) ^ (-7));
+        computed = -4 % ((-7) | (-7));
         System.out.println("doourajlgaqyuldunpqbuaixrkyulqxzrupbaagzgsxxxhrzfgcxmtiqqq");
     }
 
