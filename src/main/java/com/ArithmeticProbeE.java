@@ -44,7 +44,7 @@ public class ArithmeticProbeE {
 
     public static void probeMethod4() {
         int computed;
-        computed = 1 % (~(-1));
+        computed = 1 % (~1);
         System.out.println("dogjmtscihixmtjbtvvejfgkwxhgsqzncfonaqnhdapsmlyrsxrqlnogpw");
     }
 
