@@ -21,9 +21,9 @@ public class ConstantSlotsB {
     }
 
     public static void traceRoutine2() {
-        // The divisor is a value XORed with itself, so zero; this throws ArithmeticException and
-        // the println below never runs.
-        int x = 0 % (0xfffffffb ^ 0xfffffffb);
+        // 0xfffffffb ^ 0xfffffffa is 1, and 0 % 1 is 0, so x is 0 and
+        // the println below runs.
+        int x = 0 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doqfehifhiinhoobdylmdzahzqcrqsdkslwwledrlztxyuzsbwerbaxnvi");
     }
 
