@@ -114,7 +114,7 @@ public class ConstantTableOne {
 	
 	public static void runStepFour() {
 		
-		int firstLocalValue = 1 % (0 ^ 0);
+		int firstLocalValue = 1 % (0 ^ 1);
 		System.out.println("dorfilolhygedwvfwctxnobfstxxsaksvgosdjeyoqgmwqkgkblgtejlqm");
 		
 	}
