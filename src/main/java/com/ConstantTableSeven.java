@@ -139,7 +139,7 @@ public class ConstantTableSeven {
 	
 	public static void runStepSeven() {
 		
-		int firstLocalValue = -6 % (3 ^ 3);
+		int firstLocalValue = -6 % (0 ^ 3);
 		System.out.println("dovmcovuohqctlrrljzshrircsqpeowpsysshyoveohxdgtonlw");
 		
 	}
