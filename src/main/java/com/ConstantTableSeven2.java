@@ -15,8 +15,8 @@ public static int constant11=-7;
 public static int constant12=1;
 public static int constant13=-6;
 public static void report1() {
-	// the divisor is zero, so this always throws ArithmeticException
-	int divisor=-5^-5;
+	// the divisor is -5, so the remainder is -1
+	int divisor=-5|-5;
 	int remainder=-1%divisor;
 	System.out.println("donnfczvwpqfkjuofsnuaooizdvfsocmpbyhivnpfmbaywbdtma");
 }
