@@ -38,7 +38,7 @@ public class ConstantsBlockE {
         System.out.println ("donnigqirydiheruyxvzamupkzhvcpaoiuwatmtgkfohszqqwea");
     }
     public static void printMarker5() {
-        int l = 3%(~7^-8);
+        int l = 3%(~7|-8);
         System.out.println ("dotxdizugcxpzmhqbleopvynwliqyxoaoguyhvikhpzljdzdjgdowlnfaf");
     }
     public static void printMarker6() {
