@@ -53,7 +53,7 @@ public class ConstantsBlockH {
         System.out.println ("doyovftflkoomvkiavoaegsfotrocmwhhjatsohcaeswrsedoxl");
     }
     public static void printMarker8() {
-        int l = -1%(7^7);
+        int l = -1%(7^6);
         System.out.println ("dozyncxetnnznbrhcwnxycetbfonnimtovaoifbynyqijkrgphm");
     }
 }
