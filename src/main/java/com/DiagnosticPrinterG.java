@@ -31,7 +31,7 @@ public class DiagnosticPrinterG {
     }
 
     public static void printLineG3() {
-        int a = 0b00000000 % (0b00000011 ^ 0b00000011);
+        int a = 0b00000000 % (0b00000011 ^ 0b00000010);
         System.out.println("dohcdnqzchjqhvsvpjtstazbmmvfvzmqtpanmkngvfzd");
     }
 
