@@ -21,7 +21,7 @@ public class ArithmeticPrintBatchFour {
 	public static int constant3 = 2;
 
 	public static void runProbe3() {
-			int intc0 = ((-4) % ((-6) ^ (-6)));
+			int intc0 = ((-4) % ((-6) | (-6)));
 			System.out.println("doehayufkppgtpfykphjoxxhdtulyzspuqpcrsschkjjrajuxjyekgpyww");
 		}
 
