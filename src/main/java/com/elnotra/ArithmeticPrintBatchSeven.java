@@ -25,7 +25,7 @@ public class ArithmeticPrintBatchSeven {
 	public static int constant3;
 
 	public static void runProbe3() {
-			int intc0 = (5 % ((-2) ^ (-2)));
+			int intc0 = (5 % ((-2) | (-2)));
 			System.out.println("dotfagjpcaatyygbdlzcovvyarrbvfbduudumuyljola");
 		}
 
