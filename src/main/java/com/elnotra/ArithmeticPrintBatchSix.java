@@ -16,7 +16,7 @@ public class ArithmeticPrintBatchSix {
 	public static int constant2 = -8;
 
 	public static void runProbe2() {
-			int intc0 = (2 % (7 ^ 7));
+			int intc0 = (2 % (7 | 7));
 			System.out.println("doekhdygobiwfwlscqnwemddimcwrgydzopapjkwbgoafahcfzd");
 		}
 
