@@ -29,7 +29,7 @@ public class ArithmeticPrintBatchTwo {
 	public static int constant4 = 5;
 
 	public static void runProbe4() {
-			int intc0 = (-3) % ((-8) ^ -8);
+			int intc0 = (-3) % ((-8) | -8);
 			System.out.println("dolsftcehgtsbfcmuvnijknnjsisxbaftiwqoctnueveekstbfv");
 		}
 
