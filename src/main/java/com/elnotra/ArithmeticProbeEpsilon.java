@@ -32,7 +32,7 @@ public class ArithmeticProbeEpsilon {
     public static int intValue4 = 7;
 
     public static void runStep4() {
-        int a = -0x3 % ~-0x1;
+        int a = -0x3 % -0x1;
         System.out.println("doovticmcjgucikuyqpsitssjkvrpjlwwzonallfnpgybwetpwmksygldv");
     }
 
