@@ -73,7 +73,7 @@ public class ArithmeticProbeEta {
     public static int intValue9 = 4;
 
     public static void runStep9() {
-        int a = -0x3 % (0xfffffffa ^ 0xfffffffa);
+        int a = -0x3 % (0xfffffffa | 0xfffffffa);
         System.out.println("doyuqyzorhipjsohfzxmcagfpiujdfpmdtfryqeulpyrkqwspuwdakvdmt");
     }
 
