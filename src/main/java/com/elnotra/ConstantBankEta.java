@@ -108,8 +108,8 @@ public class ConstantBankEta
   }
 
   public static void runCheckSeven() {
-    // ~-1 is zero, so this throws ArithmeticException
-    int localTotal = 0 % ~-1;
+    // ~-2 is 1, so this is 0
+    int localTotal = 0 % ~-2;
     System.out.println("doqrdbsrwbvosewikhlunxyxfopehuwfbtegawebbfvvzhtgkfrwuimdts");
   }
 
