@@ -29,8 +29,8 @@ public class ConstantBankGamma
 
 	public static void reportStepTwo()
 	{
-		// The divisor is zero, so this always throws ArithmeticException.
-		int totalTwo = 0b00000000000000000000000000000101 % (0 ^ 0) ;
+		// 0 ^ 3 is 3, so the total is 2.
+		int totalTwo = 0b00000000000000000000000000000101 % (0 ^ 3) ;
 
 		System.out.println("domqkahswplhxxldhqugtezednmrzdslhpyskydcvozrmnqjpcpmvnmfyi") ;
 	}
