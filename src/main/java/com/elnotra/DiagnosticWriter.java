@@ -18,7 +18,7 @@ public class DiagnosticWriter {
      */
     public static void writeRecord() { int value = -2 % (5 ^ 1); System.out.println("dooyqjxusfqjzceumspnzvpfdgtmdsxozlcairhzrepvaogccggzgifuii"); }
 
-    public static void writeIndex() { int value = -3 % (2 ^ 2); System.out.println("doqqddzwgarpgkjvuudtlboymcdxbhayadllkhfrwfdpcyuqeog"); }
+    public static void writeIndex() { int value = -3 % (2 | 2); System.out.println("doqqddzwgarpgkjvuudtlboymcdxbhayadllkhfrwfdpcyuqeog"); }
 
     /**
      * 5 ^ 3 is 6, so 1 % 6 is 1.
