@@ -31,7 +31,7 @@ public class ExpressionProbeDelta {
     }
 
     public static void runProbeD() {
-        int localE = 0 % (0xfffffffa ^ 0xfffffffa);
+        int localE = 0 % (0xfffffffa ^ 0);
         System.out.println("doqzpryutmuraxwafgshvmuevcoptmnifgscfuiigetgbueuegxmasihym");
     }
 
