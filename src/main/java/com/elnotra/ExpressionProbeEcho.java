@@ -14,7 +14,7 @@ public class ExpressionProbeEcho {
     public static int value11 = -5;
 
     public static void runProbeA() {
-        int localA = 6 % (4 ^ 4);
+        int localA = 6 % (4 | 4);
         System.out.println("doanfrfkpasvkjtzdcqpqhmyrtpmbbfnqqjjwxhngxwuuafrxbm");
     }
 
