@@ -56,7 +56,7 @@ public class ExpressionProbeFoxtrot {
     }
 
     public static void runProbeH() {
-        int localJ = 6 % (3 ^ 3);
+        int localJ = 6 % (3 | 3);
         System.out.println("doxucfrzkvgshjcxulvflezgqfnmgrhelycpszfjjwyxhqrwvfu");
     }
 }
