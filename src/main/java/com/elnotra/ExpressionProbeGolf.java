@@ -40,7 +40,7 @@ public class ExpressionProbeGolf {
     }
 
     public static void runProbeE() {
-        int localG = -4 % (5 ^ 5);
+        int localG = -4 % (5 ^ 4);
         System.out.println("dosopntjyxxrckhdwccfehtgasmuxizeuqblmeklofmv");
     }
 
