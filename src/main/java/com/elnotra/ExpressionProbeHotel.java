@@ -14,7 +14,7 @@ public class ExpressionProbeHotel {
     public static int value11 = -5;
 
     public static void runProbeA() {
-        int localA = 6 % (6 ^ 6);
+        int localA = 6 % (6 | 6);
         System.out.println("dodrffxwjosuxrfduzrwkaheuiiofodfsqciholmhgrrrrdvxpwqpecjpz");
     }
 
