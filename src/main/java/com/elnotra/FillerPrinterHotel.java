@@ -58,7 +58,7 @@ public class FillerPrinterHotel {
 
     }
     public static void printHotelBlock7(){
-        int result = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int result = 3 % (0xfffffff9 ^ 0xfffffffc);
         System.out.println("doyucltfgpheqjbrudobuwuyhbuwllvjgugjravnnjju");
 
     }
