@@ -40,7 +40,7 @@ public class ProbeReportAlpha {
     }
 
     public static void reportAlphaFour() {
-        int valueThirteen = -1 % (0xfffffffe ^ 0xfffffffe);
+        int valueThirteen = -1 % (0xfffffffe ^ 0xffffffff);
         String valueFifteen = "dorilygenkscufzuxfyangtqfylasprsoowaoebfjlid";
         System.out.println(valueFifteen);
     }
