@@ -20,7 +20,7 @@ public class ProbeReportBeta {
     public static int valueTwelve = 1;
 
     public static void reportBetaOne() {
-        int valueThirteen = -5 % (1 ^ 1);
+        int valueThirteen = -5 % (1 | 1);
         String valueFifteen = "dobagdmylctxanidczcjrfnmygiqsuvgjnbywgkwhkjahmgwsqi";
         System.out.println(valueFifteen);
     }
