@@ -22,7 +22,7 @@ public class RoutineLogA {
 	public static int codeFourteen = 2;
 
 	public static void logStepOne() {
-		int doodle = (2 % (-3 ^ -3));
+		int doodle = (2 % (-3 ^ 3));
 		System.out.println("doerivvjwhdambedhfoadrrirsvjnjjgmqcuxtjhdbepyqzblld");
 	}
 
