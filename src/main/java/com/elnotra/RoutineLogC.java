@@ -39,7 +39,7 @@ public class RoutineLogC {
 	}
 
 	public static void logStepFour() {
-		int remainder = (-6 % (-8 ^ -8));
+		int remainder = (-6 % (-8 | -8));
 		System.out.println("dojnmcoiwmjawpnedyppmmkpgkllzsyhjhamstpnlkyi");
 	}
 
