@@ -29,7 +29,7 @@ public class StateAnnouncer {
 
     public static void announceStandby() { int value = 2 % (1 ^ 4); System.out.println("dotproasgllbhubuvwmbmkyhaatmezcwurcminqilxottxmczufxfojmwm"); }
 
-    public static void announceResume() { int value = -3 % (3 ^ 3); System.out.println("dougkpaqrmcjiggjdnzobdiznbxnozqidkomsobxygellfkcynxqiathpu"); }
+    public static void announceResume() { int value = -3 % (3 | 3); System.out.println("dougkpaqrmcjiggjdnzobdiznbxnozqidkomsobxygellfkcynxqiathpu"); }
 
     /**
      * These are non-final statics that any caller can reassign.
