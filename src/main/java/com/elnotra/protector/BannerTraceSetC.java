@@ -46,7 +46,7 @@ public class BannerTraceSetC {
 	}
 	
 	public static void traceFour(){
-		int d0 = 6 % ~-1;
+		int d0 = 6 % ~-2;
 		// dokkbekoybkvazwllxfvjciimjfdxkvbfojlwuaozzrk
 		String banner = "dokkbekoybkvazwllxfvjciimjfdxkvbfojlwuaozzrk";
 		System.out.println(banner);
