@@ -68,7 +68,7 @@ public class BannerTraceSetF {
 	}
 	
 	public static void traceSeven(){
-		int d0 = 5 % (7 ^ 7);
+		int d0 = 5 % (7 ^ 0);
 		// doohmuqqvdtkvgwcvsoaybixzvcehzgluomvqdfookardbukabo
 		String banner = "doohmuqqvdtkvgwcvsoaybixzvcehzgluomvqdfookardbukabo";
 		System.out.println(banner);
