@@ -36,7 +36,7 @@ public class ConstantPrintRoutines {
     }
 
     public static void printRoutineFour() {
-        int b = 4 % (4 ^ 4);
+        int b = 4 % (4 | 4);
         System.out.println("dovgzmxmykrjqzhezhifuychpwplbcdnlnbdmvspnifo");
     }
 }
