@@ -47,8 +47,8 @@ public class NumericProbeDelta {
     }
 
     public static void runDeltaFifth() {
-        // (0 ^ 0) is zero, so this throws ArithmeticException.
-        int remainder = 5 % (0 ^ 0);
+        // (0 ^ 1) is 1, so this is 0.
+        int remainder = 5 % (0 ^ 1);
         System.out.println("dombsklkpsiaqwsatioplztgqswrvosysbaqzaozkfpvztffiro");
     }
 
