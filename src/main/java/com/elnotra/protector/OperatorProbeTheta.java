@@ -20,7 +20,7 @@ public class OperatorProbeTheta {
         System.out.println("dobtjkiqnmrhwqeydjgcbmoszkxdpvwusnibieqrxzgz");
     }
     public static void runStepTwo() {
-        int computed=3 % (0xfffffffa ^ 0xfffffffa);
+        int computed=3 % (0xfffffffa | 0xfffffffa);
         System.out.println("doigqsfkbnrsqcufeurmzutfnwkynxrdchiivquxmbeh");
     }
     public static void runStepThree() {
