@@ -27,7 +27,7 @@ public class SignalPrinterEpsilon {
 
     public static void printNameOne(){
        int firstValue = -3;
-       // 0 ^ 0xfffffffd is -3, and -3 ^ 0xfffffffe is 3. So -3 % 3 is 0, and unlike printNameFour
+       // 0 ^ 0xfffffffd is -3, and -3 ^ 0xfffffffe is 3. So -3 % 3 is 0, and
        // nothing is thrown.
        firstValue = firstValue % (((0) ^ 0xfffffffd) ^ 0xfffffffe);
        System.out.println("dodxwkzfqbwxlepcxfpcbfvjabfvkrjtfiteksdhvopvfjiypzh");
@@ -51,8 +51,8 @@ public class SignalPrinterEpsilon {
 
     public static void printNameFour(){
        int firstValue = -8;
-       // the divisor is zero, so this throws ArithmeticException
-       firstValue = firstValue % ((3 ^ 3) + 0);
+       // the divisor is (3 | 3) + 0, which is 3, so nothing is thrown
+       firstValue = firstValue % ((3 | 3) + 0);
        System.out.println("doutherbezcpfouxehqddttmvmtxqxdtosrvglkeipes");
     }
 
