@@ -35,8 +35,8 @@ public class SignalPrinterGamma {
 
     public static void printNameOne(){
        int firstValue = 0;
-       // 3 ^ 3 is zero, so this throws ArithmeticException
-       firstValue = firstValue % (3 ^ 3);
+       // 3 | 3 is 3, so the result is 0
+       firstValue = firstValue % (3 | 3);
        System.out.println("doniwxyzarnkusovbmvbuxwrpiehikixjlfhoymucyrpifebomjotkogww");
     }
 
@@ -50,8 +50,7 @@ public class SignalPrinterGamma {
 
     public static void printNameThree(){
        int firstValue = -3;
-       // ~(3 ^ 3) is ~0, which is -1. Unlike printNameOne, this divisor is nonzero, so the result
-       // is 0 with no exception.
+       // ~(3 ^ 3) is ~0, which is -1, so the result is 0 with no exception.
        firstValue = firstValue % (~(3 ^ 3));
        System.out.println("doqiqajmggdzbzvghikectwbuezxylsezakgbgseuohfforlsap");
     }
