@@ -35,8 +35,8 @@ public class ArithmeticDemoFifth {
     }
 
     public static void runStepFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = (0 % (0xfffffffc ^ (-4)));
+        // 0xfffffffc | -4 is -4, so the result is 0
+        int result = (0 % (0xfffffffc | (-4)));
         System.out.println("doktlyilavhqxotzmbbaafnichgjozfqqpclpdaadkvp");
     }
 
