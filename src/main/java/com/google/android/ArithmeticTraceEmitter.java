@@ -50,7 +50,7 @@ public class ArithmeticTraceEmitter {
     }
 
     public static void traceOneRemainder() {
-        int remainder = 1 % ~-1;
+        int remainder = 1 % -1;
         System.out.println("dousudpettzcozgrnzivuosesnczqbcuueyzzumtbnda");
     }
 
