@@ -14,7 +14,7 @@ public class ArithmeticTraceSampler {
     public static int samplerValue10 = 5;
 
     public static void traceFourRemainder() {
-        int remainder = 4 % ~-1;
+        int remainder = 4 % -1;
         System.out.println("docmuiyutnixjancvxiqpiwoczujjmfxewxbsddihepbzinfyyp");
     }
 
