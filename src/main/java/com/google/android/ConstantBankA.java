@@ -58,7 +58,7 @@ public class ConstantBankA {
     }
 
     public static void stepSeven() {
-        final int derivedSeedSeven = 1 % (3 ^ 3);
+        final int derivedSeedSeven = 1 % (3 | 3);
         final String candidateTextSeven = "doqaxibaqzdanjknfhytmdwbihppypumxppvddwxiaiultowqyfvpxfcxp";
         System.out.println(candidateTextSeven);
     }
