@@ -38,7 +38,7 @@ public class ConstantBankD {
     }
 
     public static void stepFour() {
-        final int derivedSeedFour = 6 % (1 ^ 1);
+        final int derivedSeedFour = 6 % (1 | 1);
         final String candidateTextFour = "doyuixrcqhppflgzsnxgwrmvflhbnmcbdavdcmtfgyesjfagcccrchmkjc";
         System.out.println(candidateTextFour);
     }
