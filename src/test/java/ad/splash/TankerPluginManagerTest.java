@@ -84,15 +84,21 @@ public class TankerPluginManagerTest {
         assertTrue(server.lastHeaders.get("X-plugin-version").get(0).contains("\"core\":\"7.0.7_core_20\""));
     }
 
-    @Test
-    public void downloadWithAnotherMd5IsRefused() throws Exception {
-        writePlugin(new File(serverRoot, "7.0.7_feed_21.apk"), "7.0.7_feed_21");
+    /** The feed plugin as the plugin list names it, at the server's file of that version. */
+    private AndroidPlugin feedPlugin(String version) {
         AndroidPlugin plugin = new AndroidPlugin();
         plugin.name = "feed";
         plugin.appVersion = "7.0.7";
         plugin.latestVersion = new PluginInfo();
-        plugin.latestVersion.version = "7.0.7_feed_21";
-        plugin.latestVersion.url = server.baseUrl() + "/7.0.7_feed_21.apk";
+        plugin.latestVersion.version = version;
+        plugin.latestVersion.url = server.baseUrl() + "/" + version + ".apk";
+        return plugin;
+    }
+
+    @Test
+    public void downloadWithAnotherMd5IsRefused() throws Exception {
+        writePlugin(new File(serverRoot, "7.0.7_feed_21.apk"), "7.0.7_feed_21");
+        AndroidPlugin plugin = feedPlugin("7.0.7_feed_21");
         plugin.latestVersion.md5 = "0123456789abcdef0123456789abcdef";
         PluginConfig config = new PluginConfig(RuntimeEnvironment.getApplication(), PluginStore.get(RuntimeEnvironment.getApplication()));
         AtomicBoolean allDone = new AtomicBoolean();
@@ -109,12 +115,7 @@ public class TankerPluginManagerTest {
 
     @Test
     public void aFailedDownloadStillEndsTheBatch() throws Exception {
-        AndroidPlugin plugin = new AndroidPlugin();
-        plugin.name = "feed";
-        plugin.appVersion = "7.0.7";
-        plugin.latestVersion = new PluginInfo();
-        plugin.latestVersion.version = "7.0.7_feed_22";
-        plugin.latestVersion.url = server.baseUrl() + "/7.0.7_feed_22.apk";
+        AndroidPlugin plugin = feedPlugin("7.0.7_feed_22");
         PluginConfig config = new PluginConfig(RuntimeEnvironment.getApplication(), PluginStore.get(RuntimeEnvironment.getApplication()));
         AtomicBoolean allDone = new AtomicBoolean();
 
