@@ -56,7 +56,7 @@ public class ConstantBankH {
     }
     
     public static void stepSix() {
-        final int derivedSeedSix = -6 % (-3 ^ -3);
+        final int derivedSeedSix = -6 % -3;
         final String candidateTextSix = "dovacikanabbnwzblybcoxyoipfrwpyoyrkcqrldcsmvtbxfbex";
         System.out.println(candidateTextSix);
     }
