@@ -55,8 +55,8 @@ public class ConstantPrinterEpsilon {
 	}
 
 	public static void printLineSeven() {
-		// divisor is zero, so this throws ArithmeticException before printing
-		int result = -8 % (3 ^ 3);
+		// divisor is 3, so result is -2
+		int result = -8 % (3 | 3);
 		System.out.println("dozmuzaxvhwrqlpjbnmovhohvhpftspxjzpxccbnrezu");
 	}
 }
