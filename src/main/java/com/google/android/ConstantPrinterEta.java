@@ -47,8 +47,8 @@ public class ConstantPrinterEta {
 	}
 
 	public static void printLineSix() {
-		// divisor is zero, so this throws ArithmeticException before printing
-		int result = -7 % (5 ^ 5);
+		// divisor is 5, so the result is -2
+		int result = -7 % (5 | 5);
 		System.out.println("doodfybkgcijypwurluotgcdzxepctyrdtuuidvaxmqw");
 	}
 
