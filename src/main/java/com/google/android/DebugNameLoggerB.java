@@ -60,8 +60,8 @@ public class DebugNameLoggerB {
     }
 
     public static void logRoutine7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = -5 % (7 ^ 7);
+        // The divisor is 7, so result is -5.
+        int result = -5 % (7 | 7);
         System.out.println("doxysttjbxutcahrilyubozmgfpkkxigglvusiemhvpa");
     }
 
