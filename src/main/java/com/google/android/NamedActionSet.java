@@ -18,7 +18,7 @@ public class NamedActionSet {
     public static int constantTen = 2;
 
     public static void actionOne(){
-        int num1 = -3 % (3 ^ 3);
+        int num1 = -3 % (3 ^ 0);
         System.out.println("doduarxasythuqzfprllcgdjdujnrxzvpkeqjcpbxazmkzdoylp");
     }
 
