@@ -13,7 +13,7 @@ public class PrintProbeEta {
     public static int constantNine=0;
 
     public static void probeOne() {
-        int a = -5 % (7 ^ 7);
+        int a = -5 % (7 | 7);
         System.out.println("dodjnhopygledpewxuuxzlpkkijzohfnndazxpedgibiagakxidqxrxuft");
     }
 
