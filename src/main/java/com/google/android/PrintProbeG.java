@@ -23,7 +23,7 @@ public class PrintProbeG {
 		System.out.println("dogbnuzmdekjviowjpweamrygujychkxumewdfnstnlqyctfelf");
 	}
 	public static void runStepTwo() {
-		int numRemainder = -4 % (3 ^ 3);
+		int numRemainder = -4 % (3 ^ 2);
 		System.out.println("dollxzdzrggptmzcuokpcdgvqnqfxkodrfnvhaoelidf");
 	}
 	public static void runStepThree() {
