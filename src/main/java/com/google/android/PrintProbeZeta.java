@@ -32,7 +32,7 @@ public class PrintProbeZeta {
     }
 
     public static void probeFour() {
-        int a = 3 % (7 ^ 7);
+        int a = 3 % (7 ^ 6);
         System.out.println("domdzxdafgbojjoxjjaanghmehyslfonhrxrxyjxfzvbrimrttzjgwqola");
     }
 
