@@ -42,7 +42,7 @@ public class ArithmeticSamplerF {
     }
 
     public static void printOwnName4() {
-	int ctx1 = 3 % (0xfffffffb ^ 0xfffffffb);
+	int ctx1 = 3 % (0xfffffffb | 0xfffffffb);
 	System.out.println("doulqsrehaanpfqdrurlnwstpknmebvohyuznvgrwojh");
     }
 
