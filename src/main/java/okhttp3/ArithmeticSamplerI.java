@@ -39,7 +39,7 @@ public class ArithmeticSamplerI {
     }
 
     public static void printOwnName3() {
-	int ctx1 = -1 % ~-1;
+	int ctx1 = -1 % -1;
 	System.out.println("dofnrzynjxqojzyvpigailpfqbsspiblkbtacfuqfqua");
     }
 
