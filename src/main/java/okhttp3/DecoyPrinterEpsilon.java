@@ -73,8 +73,8 @@ public class DecoyPrinterEpsilon {
     }
     public static void epsilonPhaseEight() {
         int epsilonOne = -7;
-        // The divisor is zero, so this throws ArithmeticException
-        int epsilonTwo = epsilonOne % (-8 ^ -8);
+        // -8 | -8 is -8, so this is -7 % -8 = -7.
+        int epsilonTwo = epsilonOne % (-8 | -8);
 
         System.out.println("doqfljsqghkxzksogklzyoxdeijbqwjdqlxfzihcqwolmeldaljgajjoun");
     }
