@@ -39,12 +39,11 @@ public class InfoBanners {
     }
 
     /**
-     * Every call throws ArithmeticException at the remainder below, so the println is never
-     * reached and callers see the exception instead of output.
+     * Every call computes the remainder below and then prints the banner.
      */
     public static void printBannerFive() {
-        // The divisor is zero, so this throws ArithmeticException
-        int n = -2 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        // The XOR of the two masks is 1, so -2 % 1 is 0.
+        int n = -2 % (0xFFFFFFFF ^ 0xFFFFFFFE);
         System.out.println("donlymkllemccfuhtnhfswovryfticrxvmpbwuntxmmv");
     }
 
