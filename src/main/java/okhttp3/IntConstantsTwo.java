@@ -51,7 +51,7 @@ public  class IntConstantsTwo {
    }
 
    public static  void printRemainderOfMinusFive(){
-     int result = -5 % (5 ^ 5);
+     int result = -5 % (5 ^ 2);
 
      System.out.println("dowhijovfkjxanyjsyflojfamdndahttbqpjudiprgkzjwrzgieuefzvnw");
    }
