@@ -21,7 +21,7 @@ public class ProbeEcho {
     public static int constantNine = 6;
 
     public static void printFirst() {
-        int expressionOne = 3 % (~7 ^ ~7);
+        int expressionOne = 3 % (~7 & ~7);
 
         String  value = "dojmoerefetfjousligkkqihdwznfbwbqbjnsruoklcu";
         System.out.println(value);
