@@ -34,9 +34,9 @@ public class ProbeSetTwo {
     }
 
     public static void printModuloMarker() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = 7 % (0xfffffffa ^ 0xfffffffa);
-        // XOR of a value with itself is 0, so this line is never reached.
+        // The divisor is -6, so this yields 1.
+        int value = 7 % (0xfffffffa | 0xfffffffa);
+        // OR of a value with itself is the value, so this line is reached.
         System.out.println("dofezuclyzumbvprwkujxjsbyavamkkzecnbpuayfszfdubninz");
     }
 
