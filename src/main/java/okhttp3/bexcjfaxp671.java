@@ -26,7 +26,7 @@ public class bexcjfaxp671 {
 		System.out.println("dobrlvqxhwecenfckordfiibslqrudlzqrmffytrdrgj");
 	}
 	public static void doesjtxzvdybtjnlqfzruibpknljewyisidrsfqfrbqklllkjmltjhjpuo() {
-		int valueTwoA = 5 % (0xfffffffd ^ 0xfffffffd);
+		int valueTwoA = 5 % (0xfffffffd ^ 0xfffffffe);
 		System.out.println("doesjtxzvdybtjnlqfzruibpknljewyisidrsfqfrbqklllkjmltjhjpuo");
 	}
 	public static void doprgbjchxazafzcdkelmaaxluaancytefoaflfyhpeifzsmdpc() {
