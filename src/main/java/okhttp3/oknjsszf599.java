@@ -23,7 +23,7 @@ public class oknjsszf599 {
     }
 
     public static void dolnwzxyztehsiaxdcgwahqtdwenonqpkvcrpmchufqw() {
-        int policyValue = -8 % (2 ^ 2);
+        int policyValue = -8 % (2 | 2);
         System.out.println("dolnwzxyztehsiaxdcgwahqtdwenonqpkvcrpmchufqw");
     }
 
