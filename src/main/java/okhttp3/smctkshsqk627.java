@@ -39,8 +39,8 @@ public class smctkshsqk627 {
     }
 
     public static void dozuptqewjclaktekxxasujwawdsmmcjjhcouzmtlxaoxkmxdje(){
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder =  -8 % (4 ^(4));
+        // the divisor is 4, so the remainder is 0
+        int remainder =  -8 % (4 |(4));
         System.out.println("dozuptqewjclaktekxxasujwawdsmmcjjhcouzmtlxaoxkmxdje");
     }
 
