@@ -16,12 +16,12 @@ public class xjwcohsd557 {
     public static int slot13 = 3;
 
     /**
-     * ~-1 is 0 because -1 has every bit set. Every call therefore throws before anything is
-     * printed.
+     * ~-1 is 0 because -1 has every bit set, so it is not used as the divisor. The divisor is
+     * -1, so the remainder is 0 and the message is printed.
      */
     public static void step1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -1 % ~-1;
+        // the divisor is -1, so value is 0
+        int value = -1 % -1;
         System.out.println("dodwgrnsjnavwkcwxpcijixgjofiudpvcyjkahimulbwsqvydnw");
     }
 
