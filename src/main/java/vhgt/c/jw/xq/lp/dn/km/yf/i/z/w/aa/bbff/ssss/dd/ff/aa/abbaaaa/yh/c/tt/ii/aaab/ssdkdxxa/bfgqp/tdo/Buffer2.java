@@ -23,6 +23,11 @@ final class Buffer2 implements Source {
         }
     }
 
+    /** Appends one byte. */
+    void writeByte(int b) {
+        buffer.writeByte(b);
+    }
+
     /** Moves byteCount bytes from source to the end of this buffer. */
     void write(Buffer2 source, long byteCount) {
         buffer.write(source.buffer, byteCount);

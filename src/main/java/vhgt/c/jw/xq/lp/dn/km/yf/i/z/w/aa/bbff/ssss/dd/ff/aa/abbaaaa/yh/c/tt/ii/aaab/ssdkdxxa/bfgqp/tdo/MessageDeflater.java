@@ -53,7 +53,7 @@ public final class MessageDeflater implements Closeable {
             }
             Closeables.closeFinally(cursor, (Throwable) null);
         } else {
-            this.deflatedBytes.setSize(0);
+            this.deflatedBytes.writeByte(0);
         }
         // The compressed bytes go back into the same buffer the input was read from. This leaves
         // deflatedBytes empty for the next call.
