@@ -155,4 +155,18 @@ public class TdoTest {
         assertEquals(text, inflate(new Inflater(true), again));
         noTakeover.close();
     }
+
+    @Test
+    public void anEmptyMessageWithContextTakeoverKeepsTheStreamInflatable() throws Exception {
+        String text = "the quick brown fox";
+        MessageDeflater deflater = new MessageDeflater(false);
+        byte[] first = deflate(deflater, text);
+        byte[] empty = deflate(deflater, "");
+        byte[] third = deflate(deflater, text);
+        Inflater shared = new Inflater(true);
+        assertEquals(text, inflate(shared, first));
+        assertEquals("", inflate(shared, empty));
+        assertEquals(text, inflate(shared, third));
+        deflater.close();
+    }
 }
