@@ -16,13 +16,6 @@ final class Buffer2 implements Source {
         return buffer.rangeEquals(offset, bytes.bytes);
     }
 
-    /** Keeps the first newSize bytes. */
-    void setSize(long newSize) {
-        try (UnsafeCursor cursor = readAndWriteUnsafe$default(this, null, 1, null)) {
-            cursor.truncate(newSize);
-        }
-    }
-
     /** Appends one byte. */
     void writeByte(int b) {
         buffer.writeByte(b);
