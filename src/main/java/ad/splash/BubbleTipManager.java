@@ -15,6 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.dynamicanimation.animation.FloatValueHolder;
+import androidx.dynamicanimation.animation.SpringAnimation;
+import androidx.dynamicanimation.animation.SpringForce;
+
 import com.p1.mobile.android.R;
 import com.p1.mobile.android.app.Act;
 import com.p1.mobile.android.ui.bubble.BubbleBackgroundView;
@@ -398,20 +402,20 @@ public class BubbleTipManager {
             if (NullChecker.notNull(view)) {
                 view.onDismissStart();
 
-                wb gravity = new wb(0.0f);
-                we spring = new we()
-                        .Aaj(0.61f)
-                        .Aai(600f);
+                FloatValueHolder gravity = new FloatValueHolder(0.0f);
+                SpringForce spring = new SpringForce()
+                        .setDampingRatio(0.61f)
+                        .setStiffness(600f);
 
-                wd animation = new wd(gravity)
-                        .Aa(spring)
-                        .AV(0f);
+                SpringAnimation animation = new SpringAnimation(gravity)
+                        .setSpring(spring)
+                        .setStartValue(0f);
 
                 float[] pivot = view.getPivot();
                 view.setPivotX(pivot[0]);
                 view.setPivotY(pivot[1]);
 
-                animation.Aa((anim, value, velocity) -> {
+                animation.addUpdateListener((anim, value, velocity) -> {
                     // A value of 220 gives scale 1 and 110 gives 0.5. At zero or below, the
                     // wrapper and its mask are removed from their parent.
                     float v = value / ANIMATION_DURATION;
@@ -438,8 +442,8 @@ public class BubbleTipManager {
                     }
                 });
 
-                animation.AV(ANIMATION_DURATION)
-                        .Aah(0);
+                animation.setStartValue(ANIMATION_DURATION)
+                        .animateToFinalPosition(0);
             }
 
             // 提示取消了

@@ -1,20 +1,20 @@
-// Stand-in for androidx.dynamicanimation's SpringForce (under the app's obfuscated name): a
-// damped spring given by its damping ratio and stiffness.
-package ad.splash;
+// Stand-in for androidx.dynamicanimation's SpringForce: a damped spring given by its damping ratio
+// and stiffness.
+package androidx.dynamicanimation.animation;
 
-public class we {
+public class SpringForce {
 
     float dampingRatio = 0.5f;
     float stiffness = 1500f;
 
     /** Sets the damping ratio. */
-    public we Aaj(float dampingRatio) {
+    public SpringForce setDampingRatio(float dampingRatio) {
         this.dampingRatio = dampingRatio;
         return this;
     }
 
     /** Sets the stiffness. */
-    public we Aai(float stiffness) {
+    public SpringForce setStiffness(float stiffness) {
         this.stiffness = stiffness;
         return this;
     }
