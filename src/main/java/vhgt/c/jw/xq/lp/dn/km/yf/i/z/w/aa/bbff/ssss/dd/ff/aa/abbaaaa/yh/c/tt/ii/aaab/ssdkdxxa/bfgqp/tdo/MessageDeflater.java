@@ -1,15 +1,21 @@
 package vhgt.c.jw.xq.lp.dn.km.yf.i.z.w.aa.bbff.ssss.dd.ff.aa.abbaaaa.yh.c.tt.ii.aaab.ssdkdxxa.bfgqp.tdo;
 
 import java.io.Closeable;
+import java.io.IOException;
 import java.util.zip.Deflater;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.DeflaterSink;
+import okio.Sink;
+
 public final class MessageDeflater implements Closeable {
-    private final Buffer2 deflatedBytes = new Buffer2();
+    private final Buffer deflatedBytes = new Buffer();
     private final Deflater deflater;
     private final DeflaterSink deflaterSink;
     private final boolean noContextTakeover;
 
-    private final boolean endsWith(Buffer2 bytes, ByteString suffix) {
+    private final boolean endsWith(Buffer bytes, ByteString suffix) {
         return bytes.rangeEquals(bytes.size() - ((long) suffix.size()), suffix);
     }
 
@@ -19,10 +25,10 @@ public final class MessageDeflater implements Closeable {
         // or checksum.
         Deflater deflater2 = new Deflater(-1, true);
         this.deflater = deflater2;
-        this.deflaterSink = new DeflaterSink((Source) this.deflatedBytes, deflater2);
+        this.deflaterSink = new DeflaterSink((Sink) this.deflatedBytes, deflater2);
     }
 
-    public final void deflate(Buffer2 buffer) {
+    public final void deflate(Buffer buffer) throws IOException {
         Preconditions.checkParameter(buffer, "buffer");
         // Output from the last call must already have been drained. Otherwise the new output would
         // be appended to stale bytes.
@@ -41,9 +47,9 @@ public final class MessageDeflater implements Closeable {
             // Cut the last 4 bytes off the deflated output.
             long newSize = this.deflatedBytes.size() - 4;
             // Every path closes the cursor, including when truncate throws.
-            Buffer2.UnsafeCursor cursor = Buffer2.readAndWriteUnsafe$default(this.deflatedBytes, null, 1, null);
+            Buffer.UnsafeCursor cursor = this.deflatedBytes.readAndWriteUnsafe();
             try {
-                cursor.truncate(newSize);
+                cursor.resizeBuffer(newSize);
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -61,7 +67,7 @@ public final class MessageDeflater implements Closeable {
     }
 
     @Override
-    public void close() {
+    public void close() throws IOException {
         this.deflaterSink.close();
     }
 }

@@ -55,12 +55,12 @@ public final class TdoParts {
 
     /** Deflates the text as one message; returns the bytes and whether they inflate back to it. */
     public static String deflate(String text) throws Exception {
-        Buffer2 message = new Buffer2();
-        message.buffer.writeUtf8(text);
+        okio.Buffer message = new okio.Buffer();
+        message.writeUtf8(text);
         try (MessageDeflater deflater = new MessageDeflater(false)) {
             deflater.deflate(message);
         }
-        byte[] deflated = message.buffer.readByteArray();
+        byte[] deflated = message.readByteArray();
 
         // The reader puts back the 00 00 ff ff that the writer cut off.
         Inflater inflater = new Inflater(true);

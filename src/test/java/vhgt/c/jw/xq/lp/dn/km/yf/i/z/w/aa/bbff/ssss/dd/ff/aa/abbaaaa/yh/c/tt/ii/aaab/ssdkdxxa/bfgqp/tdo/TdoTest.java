@@ -122,11 +122,11 @@ public class TdoTest {
         assertEquals(80, runWithGone.start.value);
     }
 
-    private static byte[] deflate(MessageDeflater deflater, String text) {
-        Buffer2 message = new Buffer2();
-        message.buffer.writeUtf8(text);
+    private static byte[] deflate(MessageDeflater deflater, String text) throws Exception {
+        okio.Buffer message = new okio.Buffer();
+        message.writeUtf8(text);
         deflater.deflate(message);
-        return message.buffer.readByteArray();
+        return message.readByteArray();
     }
 
     private static String inflate(Inflater inflater, byte[] deflated) throws Exception {
