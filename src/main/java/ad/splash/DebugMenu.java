@@ -312,7 +312,7 @@ public class DebugMenu {
                             .show();
                       }));
               items.add(
-                  CollectionUtils.pair("face detect trail", () -> new DebugMenu$3(activity).run()));
+                  CollectionUtils.pair("face detect trail", () -> new FaceDetectTrial(activity).run()));
               activity.showItems(items);
             }));
     items.add(
@@ -367,7 +367,7 @@ public class DebugMenu {
     items.add(
             CollectionUtils.pair("提交覆盖率报告",
                     () -> {
-                        Logger2.d("QA-Jacoco", "社区规范点击，jacoco生成文件");
+                        Logger.d("QA-Jacoco", "社区规范点击，jacoco生成文件");
                         // The permission request does not gate the report. generateReport runs
                         // right after, whether or not the check passed.
                         if (!PermissionHelper
@@ -383,7 +383,7 @@ public class DebugMenu {
     items.add(
             CollectionUtils.pair("重置覆盖率",
                     () -> {
-                        Logger2.d("QA-Jacoco", "社区规范点击，jacoco生成文件");
+                        Logger.d("QA-Jacoco", "社区规范点击，jacoco生成文件");
                         // As above, the reset runs whether or not storage permission is held.
                         if (!PermissionHelper
                                 .hasPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {

@@ -8,11 +8,11 @@ import android.view.View;
 import com.p1.mobile.putong.app.PutongAct;
 
 /** The debug menu's face detect trial: looks for faces on the activity's screen. */
-public class DebugMenu$3 implements Runnable {
+public class FaceDetectTrial implements Runnable {
     private static final int MAX_FACES = 5;
     private final PutongAct activity;
 
-    public DebugMenu$3(PutongAct activity) {
+    public FaceDetectTrial(PutongAct activity) {
         this.activity = activity;
     }
 
