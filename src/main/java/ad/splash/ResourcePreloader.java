@@ -12,7 +12,7 @@ public class ResourcePreloader {
 
     public PreloadResult preload(List<Integer> resourceIds, PreloadManager.PreloadCallback callback) {
         PreloadResult result = new PreloadResult();
-        loader.load(resourceIds, new ResourcePreloader$6(this, result, callback));
+        loader.load(resourceIds, new PreloadResultCallback(this, result, callback));
         return result;
     }
 }

@@ -6,12 +6,12 @@ import java.util.Map;
 /**
  * The callback is optional. result is updated whether or not one is set.
  */
-class ResourcePreloader$6 implements ResourceLoader.LoadCallback {
+class PreloadResultCallback implements ResourceLoader.LoadCallback {
     final ResourcePreloader preloader;
     final PreloadManager.PreloadCallback callback;
     final PreloadResult result;
 
-    ResourcePreloader$6(ResourcePreloader resourcePreloader, PreloadResult preloadResult, PreloadManager.PreloadCallback preloadCallback) {
+    PreloadResultCallback(ResourcePreloader resourcePreloader, PreloadResult preloadResult, PreloadManager.PreloadCallback preloadCallback) {
         this.preloader = resourcePreloader;
         this.result = preloadResult;
         this.callback = preloadCallback;
@@ -29,13 +29,12 @@ class ResourcePreloader$6 implements ResourceLoader.LoadCallback {
             }
             return;
         }
-        Iterator it = map.entrySet().iterator();
-        Boolean bool = Boolean.valueOf(false);
+        Iterator<Map.Entry<Integer, Boolean>> it = map.entrySet().iterator();
         // The first null or false value fails the whole preload. Later entries are not examined,
         // and keys are ignored.
         while (it.hasNext()) {
-            Boolean bool2 = (Boolean) ((Map.Entry) it.next()).getValue();
-            if (bool2 == null || !bool2.booleanValue()) {
+            Boolean loaded = it.next().getValue();
+            if (loaded == null || !loaded) {
                 this.result.isSuccess = false;
                 this.result.message = "preload resource failed";
                 if (this.callback != null) {
