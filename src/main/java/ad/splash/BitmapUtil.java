@@ -1,8 +1,11 @@
 package ad.splash;
 
 import android.graphics.Bitmap;
+import android.media.ExifInterface;
 
-/** Camera frames as bitmaps. */
+import java.io.IOException;
+
+/** Camera frames as bitmaps, and bitmap file helpers. */
 public class BitmapUtil {
     public static Bitmap toBitmap(CameraFrame frame) {
         return toBitmap(frame.getColorBuffer().array(), frame.getColorWidth(), frame.getColorHeight());
@@ -34,5 +37,25 @@ public class BitmapUtil {
 
     private static int clamp(int value) {
         return Math.max(0, Math.min(262143, value));
+    }
+
+    /** The clockwise rotation an image's EXIF data asks for: 0, 90, 180 or 270. */
+    public static int getBitmapDegree(String path) {
+        try {
+            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                    ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    return 90;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    return 180;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    return 270;
+                default:
+                    return 0;
+            }
+        } catch (IOException e) {
+            return 0;
+        }
     }
 }

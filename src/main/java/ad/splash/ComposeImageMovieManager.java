@@ -763,7 +763,7 @@ public class ComposeImageMovieManager {
                     totalFrames += frameRate * ((frameDurationMs * 1.0f) / 1000);
                 }
 
-                int degree = BitmapUtil2.getBitmapDegree(imagePath);
+                int degree = BitmapUtil.getBitmapDegree(imagePath);
                 int w = 0;
                 int h = 0;
                 // w and h are the displayed size: 90 and 270 degree rotations swap the stored
