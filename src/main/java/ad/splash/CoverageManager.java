@@ -52,7 +52,7 @@ public class CoverageManager {
     }
 
     private static void fail(Exception e, boolean showToast) {
-        Logger2.e("QA-Jacoco", String.valueOf(e));
+        Logger.e("QA-Jacoco", String.valueOf(e));
         if (showToast) {
             ToastHelper.showErrorMessage("覆盖率: " + e.getMessage());
         }

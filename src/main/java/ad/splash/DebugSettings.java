@@ -103,7 +103,7 @@ public class DebugSettings {
     public static void showBeatlesLogs(Activity activity) {
         new AppAlertDialog.Builder(activity)
                 .setTitle("beatles logs")
-                .setMessage(TextUtils.join("\n", Logger2.recent()))
+                .setMessage(TextUtils.join("\n", Logger.recent()))
                 .setPositiveButton("ok", null)
                 .show();
     }
@@ -148,17 +148,17 @@ public class DebugSettings {
         appOps.setOnOpNotedCallback(App.context.getMainExecutor(), new AppOpsManager.OnOpNotedCallback() {
             @Override
             public void onNoted(SyncNotedAppOp op) {
-                Logger2.d("AppOps", "noted " + op.getOp());
+                Logger.d("AppOps", "noted " + op.getOp());
             }
 
             @Override
             public void onSelfNoted(SyncNotedAppOp op) {
-                Logger2.d("AppOps", "self noted " + op.getOp());
+                Logger.d("AppOps", "self noted " + op.getOp());
             }
 
             @Override
             public void onAsyncNoted(AsyncNotedAppOp op) {
-                Logger2.d("AppOps", "async noted " + op.getOp() + " " + op.getMessage());
+                Logger.d("AppOps", "async noted " + op.getOp() + " " + op.getMessage());
             }
         });
     }

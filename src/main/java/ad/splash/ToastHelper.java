@@ -397,7 +397,7 @@ public class ToastHelper {
             // The event is stored before the toast is requested, so the next caller to enter the
             // lock sees it even though display happens later on the UI thread.
             lastThrottleEvent = new ThrottleToastEvent(text, now, isMsgType);
-            Logger2.e(TAG, "show Toast:" + lastThrottleEvent);
+            Logger.e(TAG, "show Toast:" + lastThrottleEvent);
             if (lastThrottleEvent.isMsgType) {
                 showMessage(lastThrottleEvent.msg);
             } else {

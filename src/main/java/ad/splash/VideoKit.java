@@ -144,7 +144,7 @@ public final class VideoKit {
         }
 
         computeScaledSize(inputFormat.width, inputFormat.height);
-        Logger2.i("[intVideoFormat] outputFormat: " + outputFormat.toString());
+        Logger.i("[intVideoFormat] outputFormat: " + outputFormat.toString());
     }
 
     /**
@@ -282,7 +282,7 @@ public final class VideoKit {
                     output);
             String[] ffmpegCommands = new String[commandList.size()];
             commandList.toArray(ffmpegCommands);
-            Logger2.i("[extractFrame] params: " + commandList);
+            Logger.i("[extractFrame] params: " + commandList);
             TTFFmpegCommand.execute(ffmpegCommands);
             return output;
         }
@@ -302,7 +302,7 @@ public final class VideoKit {
                     targetPath);
             String[] ffmpegCommands = new String[commandList.size()];
             commandList.toArray(ffmpegCommands);
-            Logger2.i("[extractFrameBySecond] params: " + commandList);
+            Logger.i("[extractFrameBySecond] params: " + commandList);
             TTFFmpegCommand.execute(ffmpegCommands);
             return targetPath;
         }

@@ -46,7 +46,7 @@ public class VideoKitTest {
     }
 
     private static String loggedFormat() {
-        List<String> lines = Logger2.recent();
+        List<String> lines = Logger.recent();
         return lines.get(lines.size() - 1);
     }
 

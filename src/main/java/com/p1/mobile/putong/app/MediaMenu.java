@@ -28,7 +28,7 @@ import ad.splash.DirUtils;
 import ad.splash.EventParam;
 import ad.splash.HalfPopup;
 import ad.splash.InputDialog;
-import ad.splash.Logger2;
+import ad.splash.Logger;
 import ad.splash.MainHandler;
 import ad.splash.MediaSource;
 import ad.splash.SensitiveImageChecker;
@@ -178,7 +178,7 @@ public class MediaMenu {
         sheet(activity, "video: " + new File(path).getName(), Arrays.asList("keep its ratio", "square"), square -> {
             VideoKit kit = new VideoKit(source, square == 1, false);
             String derived = "";
-            for (String line : Logger2.recent()) {
+            for (String line : Logger.recent()) {
                 if (line.contains("[intVideoFormat]")) derived = line.substring(line.indexOf("OutputFormat"));
             }
             sheet(activity, derived, Arrays.asList("compress", "extract a frame", "save a thumbnail"), job -> {
