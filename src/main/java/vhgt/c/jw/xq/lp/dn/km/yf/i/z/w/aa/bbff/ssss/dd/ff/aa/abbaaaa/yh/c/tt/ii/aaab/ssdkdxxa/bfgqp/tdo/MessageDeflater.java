@@ -16,16 +16,14 @@ public final class MessageDeflater implements Closeable {
     private final boolean noContextTakeover;
 
     private final boolean endsWith(Buffer bytes, ByteString suffix) {
-        return bytes.rangeEquals(bytes.size() - ((long) suffix.size()), suffix);
+        return bytes.rangeEquals(bytes.size() - suffix.size(), suffix);
     }
 
-    public MessageDeflater(boolean noContextTakeover2) {
-        this.noContextTakeover = noContextTakeover2;
-        // Level -1 is the default compression. nowrap=true gives raw deflate with no zlib header
-        // or checksum.
-        Deflater deflater2 = new Deflater(-1, true);
-        this.deflater = deflater2;
-        this.deflaterSink = new DeflaterSink((Sink) this.deflatedBytes, deflater2);
+    public MessageDeflater(boolean noContextTakeover) {
+        this.noContextTakeover = noContextTakeover;
+        // nowrap=true gives raw deflate with no zlib header or checksum.
+        this.deflater = new Deflater(Deflater.DEFAULT_COMPRESSION, true);
+        this.deflaterSink = new DeflaterSink((Sink) this.deflatedBytes, this.deflater);
     }
 
     public final void deflate(Buffer buffer) throws IOException {
@@ -33,7 +31,7 @@ public final class MessageDeflater implements Closeable {
         // Output from the last call must already have been drained. Otherwise the new output would
         // be appended to stale bytes.
         if (!(this.deflatedBytes.size() == 0)) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         // With no context takeover, each message is compressed without history from earlier
         // messages.
@@ -57,7 +55,7 @@ public final class MessageDeflater implements Closeable {
                     Closeables.closeFinally(cursor, e);
                 }
             }
-            Closeables.closeFinally(cursor, (Throwable) null);
+            Closeables.closeFinally(cursor, null);
         } else {
             this.deflatedBytes.writeByte(0);
         }
