@@ -11,7 +11,7 @@ public class EncodedEntry {
      * Starts empty rather than null, because getSize reads its length without a null check.
      */
     public byte[] iv = new byte[0];
-    public Pair2[] pairs = null;
+    public Pair[] pairs = null;
 
     // 2 header bytes plus 6 bytes per pair when pairs are present.
     public int getSize() {
@@ -27,7 +27,7 @@ public class EncodedEntry {
     }
 
     // Picks the narrowest storage types that hold both values.
-    public Pair2 createPair(int clear, long encrypted) {
+    public Pair createPair(int clear, long encrypted) {
         // Only upper bounds are tested, so both values should be non-negative. A negative value
         // always lands in a byte field, and one below -128 is cut (-200 reads back as 56). 127
         // still fits a byte and 128 moves to a short. For example, (200, 70000) gives a
@@ -84,7 +84,7 @@ public class EncodedEntry {
      * which createPair supplies. The private constructor can still be called by the nested
      * subclasses.
      */
-    abstract class AbstractPair implements Pair2 {
+    abstract class AbstractPair implements Pair {
         private AbstractPair() {}
 
         @Override
@@ -95,10 +95,10 @@ public class EncodedEntry {
             // pairs it builds compare by value.
             if (o == null || getClass() != o.getClass()) return false;
 
-            Pair2 pair2 = (Pair2) o;
+            Pair pair = (Pair) o;
 
-            if (getFirst() != pair2.getFirst()) return false;
-            return getSecond() == pair2.getSecond();
+            if (getFirst() != pair.getFirst()) return false;
+            return getSecond() == pair.getSecond();
 
         }
 
@@ -356,7 +356,7 @@ public class EncodedEntry {
         }
     }
 
-    public interface Pair2 {
+    public interface Pair {
         int getFirst();
 
         long getSecond();

@@ -13,7 +13,7 @@ public class EncodedEntryTest {
     private static EncodedEntry entry(long... seconds) {
         EncodedEntry e = new EncodedEntry();
         e.iv = new byte[] {1, 2, 3, 4, 5, 6, 7, 8};
-        e.pairs = new EncodedEntry.Pair2[seconds.length];
+        e.pairs = new EncodedEntry.Pair[seconds.length];
         for (int i = 0; i < seconds.length; i++) {
             e.pairs[i] = e.createPair(i * 200, seconds[i]);
         }
@@ -39,7 +39,7 @@ public class EncodedEntryTest {
         for (long clear : values) {
             if (clear > Integer.MAX_VALUE) continue;
             for (long encrypted : values) {
-                EncodedEntry.Pair2 pair = e.createPair((int) clear, encrypted);
+                EncodedEntry.Pair pair = e.createPair((int) clear, encrypted);
                 assertEquals(clear, pair.getFirst());
                 assertEquals(encrypted, pair.getSecond());
             }

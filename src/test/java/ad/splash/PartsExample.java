@@ -116,7 +116,7 @@ public class PartsExample {
         List<String> lines = lines(input);
         EncodedEntry entry = new EncodedEntry();
         entry.iv = okio.ByteString.decodeHex(lines.get(0)).toByteArray();
-        entry.pairs = new EncodedEntry.Pair2[lines.size() - 1];
+        entry.pairs = new EncodedEntry.Pair[lines.size() - 1];
         StringBuilder out = new StringBuilder();
         for (int i = 1; i < lines.size(); i++) {
             String[] pair = lines.get(i).split("\\s+");
