@@ -20,8 +20,8 @@ public interface Operation {
         public static final class Failure extends State {
             private final Throwable throwable;
 
-            public Failure(Throwable throwable2) {
-                this.throwable = throwable2;
+            public Failure(Throwable throwable) {
+                this.throwable = throwable;
             }
 
             public Throwable getThrowable() {

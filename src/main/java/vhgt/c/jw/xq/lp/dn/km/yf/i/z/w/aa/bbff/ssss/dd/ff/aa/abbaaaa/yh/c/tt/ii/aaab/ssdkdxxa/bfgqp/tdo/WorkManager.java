@@ -13,8 +13,8 @@ public abstract class WorkManager {
         return WorkManagerImpl.getInstance(context);
     }
 
-    public static void setUpdateResult(Context context, UpdateResult UpdateResult) {
-        WorkManagerImpl.setUpdateResult(context, UpdateResult);
+    public static void setUpdateResult(Context context, UpdateResult updateResult) {
+        WorkManagerImpl.setUpdateResult(context, updateResult);
     }
 
     public enum UpdateResult {
