@@ -1,5 +1,7 @@
 package vhgt.c.jw.xq.lp.dn.km.yf.i.z.w.aa.bbff.ssss.dd.ff.aa.abbaaaa.yh.c.tt.ii.aaab.ssdkdxxa.bfgqp.tdo;
 
+import android.view.View;
+
 import java.util.List;
 
 class BarrierAnchor extends WidgetRun {
@@ -92,9 +94,9 @@ class BarrierAnchor extends WidgetRun {
                         this.start.type = DependencyNode.Type.TOP;
                         for (int i = 0; i < barrier.referencedCount; i++) {
                             Widget widget = barrier.referencedWidgets[i];
-                            // A widget with visibility 8 is left out unless the barrier allows
+                            // A gone widget is left out unless the barrier allows
                             // gone widgets. The barrier's own min or max then ignores it.
-                            if (allowsGoneWidget || widget.getVisibility() != 8) {
+                            if (allowsGoneWidget || widget.getVisibility() != View.GONE) {
                                 DependencyNode dependencyNode = widget.verticalRun.start;
                                 dependencyNode.targets.add(this.start);
                                 this.start.dependencies.add(dependencyNode);
@@ -111,7 +113,7 @@ class BarrierAnchor extends WidgetRun {
                     this.start.type = DependencyNode.Type.BOTTOM;
                     for (int i4 = 0; i4 < barrier.referencedCount; i4++) {
                         Widget widget4 = barrier.referencedWidgets[i4];
-                        if (allowsGoneWidget || widget4.getVisibility() != 8) {
+                        if (allowsGoneWidget || widget4.getVisibility() != View.GONE) {
                             DependencyNode dependencyNode4 = widget4.verticalRun.end;
                             dependencyNode4.targets.add(this.start);
                             this.start.dependencies.add(dependencyNode4);
@@ -124,7 +126,7 @@ class BarrierAnchor extends WidgetRun {
                 this.start.type = DependencyNode.Type.RIGHT;
                 for (int i2 = 0; i2 < barrier.referencedCount; i2++) {
                     Widget widget2 = barrier.referencedWidgets[i2];
-                    if (allowsGoneWidget || widget2.getVisibility() != 8) {
+                    if (allowsGoneWidget || widget2.getVisibility() != View.GONE) {
                         DependencyNode dependencyNode2 = widget2.horizontalRun.end;
                         dependencyNode2.targets.add(this.start);
                         this.start.dependencies.add(dependencyNode2);
@@ -139,7 +141,7 @@ class BarrierAnchor extends WidgetRun {
             this.start.type = DependencyNode.Type.LEFT;
             for (int i3 = 0; i3 < barrier.referencedCount; i3++) {
                 Widget widget3 = barrier.referencedWidgets[i3];
-                if (allowsGoneWidget || widget3.getVisibility() != 8) {
+                if (allowsGoneWidget || widget3.getVisibility() != View.GONE) {
                     DependencyNode dependencyNode3 = widget3.horizontalRun.start;
                     dependencyNode3.targets.add(this.start);
                     this.start.dependencies.add(dependencyNode3);
