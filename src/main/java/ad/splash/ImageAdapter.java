@@ -228,16 +228,14 @@ public class ImageAdapter implements ImageProcessor {
 
     @Override // ad.splash.ImageProcessor
     public void flushPending() {
-        ImageRenderer imageRenderer;
-        ImageRenderer imageRenderer2;
         OverlayFilter overlayFilter = this.overlay;
-        if (overlayFilter != null && (imageRenderer2 = this.mRenderFilter) != null) {
-            detachFilter(imageRenderer2, overlayFilter);
+        if (overlayFilter != null && this.mRenderFilter != null) {
+            detachFilter(this.mRenderFilter, overlayFilter);
             this.overlay = null;
         }
         RenderTarget renderTarget = this.selectedFilter;
-        if (renderTarget != null && (imageRenderer = this.mRenderFilter) != null) {
-            detachFilter(imageRenderer, renderTarget);
+        if (renderTarget != null && this.mRenderFilter != null) {
+            detachFilter(this.mRenderFilter, renderTarget);
             this.selectedFilter = null;
         }
         FastImageGLTextureView fastImageGLTextureView = this.glView;
@@ -263,14 +261,12 @@ public class ImageAdapter implements ImageProcessor {
         // The overlay filter is created once and then reused, so later bitmaps are added to the
         // same filter. Adding an overlay detaches any selected filter: the two never stay attached
         // together.
-        OverlayFilter overlayFilter = this.overlay;
-        if (overlayFilter == null && this.mRenderFilter != null) {
+        if (this.overlay == null && this.mRenderFilter != null) {
             this.overlay = new OverlayFilter();
             this.mRenderFilter.addTarget(this.overlay);
         }
-        OverlayFilter overlayFilter2 = this.overlay;
-        if (overlayFilter2 != null) {
-            overlayFilter2.addBitmap(overlayBitmap);
+        if (this.overlay != null) {
+            this.overlay.addBitmap(overlayBitmap);
         }
         RenderTarget renderTarget = this.selectedFilter;
         if (renderTarget != null && this.mRenderFilter != null) {
@@ -297,9 +293,9 @@ public class ImageAdapter implements ImageProcessor {
             detachFilter(this.mRenderFilter, overlayFilter);
             this.overlay = null;
         }
-        RenderTarget renderTarget2 = this.selectedFilter;
-        if (renderTarget2 != null) {
-            detachFilter(this.mRenderFilter, renderTarget2);
+        RenderTarget renderTarget = this.selectedFilter;
+        if (renderTarget != null) {
+            detachFilter(this.mRenderFilter, renderTarget);
         }
         this.selectedFilter = filter;
         this.mRenderFilter.addTarget(filter);
@@ -835,8 +831,7 @@ public class ImageAdapter implements ImageProcessor {
             setLongLegValue(value);
         } else {
             if (this.peviewStatus && this.previewAdapter != null) {
-                String key2 = BeautyKeyMapper.map(key);
-                this.previewAdapter.setFaceBeautyValue(key2, value);
+                this.previewAdapter.setFaceBeautyValue(BeautyKeyMapper.map(key), value);
             }
             refreshBeautyPreview();
         }
