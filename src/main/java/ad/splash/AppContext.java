@@ -7,6 +7,7 @@ import com.p1.mobile.android.app.Act;
 import com.p1.mobile.android.app.App;
 
 import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 /** Process-wide objects and state that the app's parts share; the Application fills them at start. */
 public class AppContext {
@@ -16,18 +17,18 @@ public class AppContext {
     public static final LuaRegistries registries = new LuaRegistries();
 
     /** Emits once the user agreed to the terms and went on, or logged in. */
-    public static final umv<Signal> firstStageSignal = umv.AfSX();
+    public static final BehaviorSubject<Signal> firstStageSignal = BehaviorSubject.create();
     /** Emits once the user logged in. */
-    public static final umv<Signal> secondStageSignal = umv.AfSX();
+    public static final BehaviorSubject<Signal> secondStageSignal = BehaviorSubject.create();
     public static PluginRemoteSource remoteSource = new PluginRemoteSource();
-    public static final umv<Boolean> remoteSourceReady = umv.AnJ(true);
+    public static final BehaviorSubject<Boolean> remoteSourceReady = BehaviorSubject.create(true);
     /** Downloaded plugins become loadable as soon as they arrive. */
     public static boolean applyOnDownload;
     /** Downloaded plugins are not preloaded. */
     public static boolean skipPreload;
     public static boolean accountReported;
     /** When the account plugin's download was asked for, in elapsed-realtime milliseconds. */
-    public static final umv<Long> accountStartTime = umv.AfSX();
+    public static final BehaviorSubject<Long> accountStartTime = BehaviorSubject.create();
 
     public static String VERSION_NAME = "7.0.7";
     public static int VERSION_CODE = 3707000;

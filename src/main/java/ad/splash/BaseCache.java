@@ -52,13 +52,13 @@ public class BaseCache {
     }
 
     /** Runs the task on the IO scheduler unless one of that name still runs and force is off. */
-    protected void runTask(String name, ubw<?> task, boolean force) {
+    protected void runTask(String name, Observable<?> task, boolean force) {
         synchronized (runningTasks) {
             if (!runningTasks.add(name) && !force) {
                 return;
             }
         }
-        task.Ah(Schedulers.io()).Af(new Observer<Object>() {
+        task.subscribeOn(Schedulers.io()).subscribe(new Observer<Object>() {
             @Override
             public void onNext(Object value) {
             }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.Map;
 
+import rx.subjects.BehaviorSubject;
+
 /** What the app asks of its plugin framework: loading, updates, crash recovery and versions. */
 public abstract class BasePluginManager {
 
@@ -38,11 +40,11 @@ public abstract class BasePluginManager {
 
     public abstract void downloadRemoteHost();
 
-    public abstract umv<ParseResult> getPluginsReadySubject();
+    public abstract BehaviorSubject<ParseResult> getPluginsReadySubject();
 
     public abstract boolean isPluginsReady();
 
-    public abstract umv<ParseResult> getPluginSubject(String name);
+    public abstract BehaviorSubject<ParseResult> getPluginSubject(String name);
 
     public abstract boolean isPluginReady(String name);
 

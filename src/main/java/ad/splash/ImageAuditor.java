@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import rx.Observable;
+
 /** Checks images before they are sent: each answer is (spam or not, labels, raw result). */
 public interface ImageAuditor {
     boolean isEnabled();
@@ -12,7 +14,7 @@ public interface ImageAuditor {
 
     void toggleAntiSetting();
 
-    ubw<Trio<Boolean, List<String>, String>> checkImagePath(String imagePath);
+    Observable<Trio<Boolean, List<String>, String>> checkImagePath(String imagePath);
 
-    ubw<Trio<Boolean, List<String>, String>> checkBitmap(Bitmap bitmap);
+    Observable<Trio<Boolean, List<String>, String>> checkBitmap(Bitmap bitmap);
 }

@@ -9,12 +9,15 @@ import com.p1.mobile.putong.data.OMSMetasData
 import com.tantanapp.common.utils.NullChecker
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
+import rx.Observable
+import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
 
 class LauncherManager private constructor() {
     private var lastRequestTime: Long = 0
     private var launcherInfoCache: OmsDataCache? = null
     private var dialogShowInfoCache: OmsDialogShowCache? = null
-    private var pollingSubscription: ucd? = null
+    private var pollingSubscription: Subscription? = null
     private var lastRefreshTime: Long = 0
     private val maxWaitMilSec: Long = 5000L
     private val minWaitMilSec: Long = 50                                                //请求加载资源最低间隔
@@ -249,17 +252,17 @@ class LauncherManager private constructor() {
     fun startPolling() {
         if (pollingSubscription == null && timerIntervalSec > 60) {
 
-            pollingSubscription = ubw.Aa(
-                    ubw.Ac(0, timerIntervalSec, TimeUnit.SECONDS).AfOY(),
+            pollingSubscription = Observable.combineLatest(
+                    Observable.interval(0, timerIntervalSec, TimeUnit.SECONDS).onBackpressureLatest(),
                     Act.lifecycleEvents()
-                            .Az { System.currentTimeMillis() - lastRefreshTime > timerIntervalSec * 1000 },
+                            .filter { System.currentTimeMillis() - lastRefreshTime > timerIntervalSec * 1000 },
                     { tick, event -> Pair(tick, event) }
             )
-                    .AfOY()
-                    .Az { it.second != null }
-                    .Ae(uch.AfPt())
-                    .AafS(1)
-                    .Ad(RxHelper.subscriberOf {
+                    .onBackpressureLatest()
+                    .filter { it.second != null }
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .skip(1)
+                    .subscribe(RxHelper.subscriberOf {
                         // This is set before the refresh so that events arriving within the next
                         // timerIntervalSec seconds are filtered out.
                         lastRefreshTime = System.currentTimeMillis()

@@ -3,6 +3,8 @@ package ad.splash;
 import java.util.HashSet;
 import java.util.Set;
 
+import rx.Observable;
+
 /** Loads the app's native libraries, each once. */
 public class NativeLibraryLoader {
     private static final NativeLibraryLoader INSTANCE = new NativeLibraryLoader();
@@ -16,7 +18,7 @@ public class NativeLibraryLoader {
      * Emits once the library is loaded, or the load's error; a missing library is an ordinary
      * error then, not one that RxJava treats as fatal.
      */
-    public ubw<Signal> load(String name) {
+    public Observable<Signal> load(String name) {
         try {
             synchronized (loaded) {
                 if (!loaded.contains(name)) {
@@ -24,9 +26,9 @@ public class NativeLibraryLoader {
                     loaded.add(name);
                 }
             }
-            return ubw.AmV(Signal.INSTANCE);
+            return Observable.just(Signal.INSTANCE);
         } catch (Throwable e) {
-            return new ubw<>(rx.Observable.error(new IllegalStateException("can't load " + name, e)));
+            return Observable.error(new IllegalStateException("can't load " + name, e));
         }
     }
 }

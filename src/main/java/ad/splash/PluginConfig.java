@@ -22,6 +22,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+
 /**
  * What the app knows of its plugin files: the local files in the plugin folder and their
  * versions, which of them may load now, the versions that failed, the start-crash flag and crash
@@ -32,8 +35,8 @@ public class PluginConfig {
     private static final Gson GSON = new Gson();
     private final Context context;
     private final PluginStore pluginStore;
-    private final umv<Map<String, File>> preloadSubject = umv.AfSX();
-    private final umv<Map<String, File>> loadableSubject = umv.AfSX();
+    private final BehaviorSubject<Map<String, File>> preloadSubject = BehaviorSubject.create();
+    private final BehaviorSubject<Map<String, File>> loadableSubject = BehaviorSubject.create();
     private final Map<String, File> localPlugins = new ConcurrentHashMap<>();
     private final Map<String, File> loadablePlugins = new ConcurrentHashMap<>();
     private final Map<String, VersionInfo> versionCache = new ConcurrentHashMap<>();
@@ -140,7 +143,7 @@ public class PluginConfig {
     }
 
     /** The local files that may load now; each change of them is emitted again. */
-    public ubw<Map<String, File>> observeLocalPluginFiles() {
+    public Observable<Map<String, File>> observeLocalPluginFiles() {
         return loadableSubject;
     }
 
@@ -314,7 +317,7 @@ public class PluginConfig {
         return text.toString();
     }
 
-    public umv<Map<String, File>> getPreloadSubject() {
+    public BehaviorSubject<Map<String, File>> getPreloadSubject() {
         return preloadSubject;
     }
 

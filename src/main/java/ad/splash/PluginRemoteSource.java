@@ -11,13 +11,15 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import rx.subjects.BehaviorSubject;
+
 /**
  * The plugin server's list of the newest plugins, fetched from the address in the
  * "plugin_server" setting; absent when the list can't be had.
  */
 public class PluginRemoteSource {
     public static final Pref serverSetting = new Pref("plugin_server", "");
-    public final umv<Optional<List<AndroidPlugin>>> remotePlugins = umv.AfSX();
+    public final BehaviorSubject<Optional<List<AndroidPlugin>>> remotePlugins = BehaviorSubject.create();
     private final ths http = TankerPluginManager.addPluginHeaderInterceptor(new ths().AbON()).AfKu();
     private volatile String hostVersion = TankerPluginManager.getHostPluginVersion();
 

@@ -18,7 +18,12 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
 
 public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
 
@@ -34,7 +39,7 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
     public BooleanSetting antiToggleSetting = new BooleanSetting("qr_code_anti_toggle", false);
 
     private Justice justiceSdk = null;
-    private umw<Boolean> initResultSubject = umw.AfSZ();
+    private PublishSubject<Boolean> initResultSubject = PublishSubject.create();
 
     @Override
     public boolean isEnabled() {
@@ -80,14 +85,14 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
         } else {
             runTask(
                     "init_sensitivity_check",
-                    ubw.Aa(this::downloadAndPrepare),
+                    Observable.<Signal>unsafeCreate(this::downloadAndPrepare),
                     false
             );
         }
     }
 
     // Downloads the model archive and unpacks it into the SDK directory.
-    private void downloadAndPrepare(ucc<? super Signal> emitter) {
+    private void downloadAndPrepare(Subscriber<? super Signal> emitter) {
         String sdkRootDirStr = getSdkDirectory();
         File cacheDir = getCacheDirectory();
         if (TextUtils.isEmpty(sdkRootDirStr)) {
@@ -170,15 +175,15 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
     }
 
     private void initSdkAsync() {
-        ubw.AmV(Signal.INSTANCE)
-                .Ae(uch.AfPt())
-                .AC(v -> {
+        Observable.just(Signal.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(v -> {
                     // The Justice instance is built only after this load succeeds. A load failure
                     // is reported as a failed init.
                     return NativeLibraryLoader.getInstance().load("tantan_qrcode");
                 })
-                .Ae(Schedulers.io())
-                .Ac(v -> {
+                .observeOn(Schedulers.io())
+                .subscribe(v -> {
                             initJusticeSdk();
                         },
                         e -> {
@@ -250,15 +255,15 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
     }
 
     @Override
-    public ubw<Trio<Boolean, List<String>, String>> checkImagePath(String imagePath) {
+    public Observable<Trio<Boolean, List<String>, String>> checkImagePath(String imagePath) {
         // When disabled, the check returns not spam at once without reading the file.
         if (!isEnabled()) {
-            return ubw.AmV(Trio.of(false, null, ""));
+            return Observable.just(Trio.of(false, null, ""));
         }
 
-        return ubw.AmV(Signal.INSTANCE)
-                .Ae(Schedulers.io())
-                .AG(v1 -> {
+        return Observable.just(Signal.INSTANCE)
+                .observeOn(Schedulers.io())
+                .map(v1 -> {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     File file = new File(imagePath);
                     FileInputStream fileInputStream = null;
@@ -273,19 +278,19 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
                         IoUtils.closeQuietly(fileInputStream);
                     }
                 })
-                .AC(bitmap -> checkBitmap(bitmap));
+                .flatMap(bitmap -> checkBitmap(bitmap));
     }
 
     @Override
-    public ubw<Trio<Boolean, List<String>, String>> checkBitmap(Bitmap bitmap) {
+    public Observable<Trio<Boolean, List<String>, String>> checkBitmap(Bitmap bitmap) {
         if (!isEnabled()) {
-            return ubw.AmV(Trio.of(false, null, ""));
+            return Observable.just(Trio.of(false, null, ""));
         }
-        return ubw.Aa(new ImageCheckTask(bitmap));
+        return Observable.unsafeCreate(new ImageCheckTask(bitmap));
     }
 
     // Runs the Justice spam prediction on a bitmap once the SDK is ready.
-    class ImageCheckTask implements ubw.a_2<Trio<Boolean, List<String>, String>> {
+    class ImageCheckTask implements Observable.OnSubscribe<Trio<Boolean, List<String>, String>> {
 
         private Bitmap sourceBitmap;
 
@@ -293,14 +298,14 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
             this.sourceBitmap = bitmap;
         }
 
-        private void sendResult(ucc<? super Trio<Boolean, List<String>, String>> emitter, boolean isSpam, List<String> spamTypes, String json) {
+        private void sendResult(Subscriber<? super Trio<Boolean, List<String>, String>> emitter, boolean isSpam, List<String> spamTypes, String json) {
             emitter.onNext(Trio.of(isSpam, spamTypes, json));
             emitter.onCompleted();
         }
 
         @Override
-        public void call(ucc<? super Trio<Boolean, List<String>, String>> emitter) {
-            umv.AfSX();
+        public void call(Subscriber<? super Trio<Boolean, List<String>, String>> emitter) {
+            BehaviorSubject.create();
             // A null or recycled bitmap ends the check before any download or SDK init starts.
             if (sourceBitmap == null || sourceBitmap.isRecycled()) {
                 sendResult(emitter, false, null, null);
@@ -310,7 +315,7 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
             // Runs on every check. Once the download flag is set, this re-runs initSdkAsync, which
             // emits true again for the existing instance.
             ensureSdkReady();
-            initResultSubject.AafU(1).Ae(Schedulers.io()).Ac(initSuccess -> {
+            initResultSubject.take(1).observeOn(Schedulers.io()).subscribe(initSuccess -> {
                         // The bitmap is checked again after waiting for init, because it may have
                         // been recycled in the meantime. A failed init gives a not-spam result
                         // instead of an error.

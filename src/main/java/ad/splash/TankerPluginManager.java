@@ -35,6 +35,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+
 /**
  * Tanker plugin manager. It prepares local plugin files in two stages, preloads plugins that are
  * not yet installed, and loads each plugin name once. It compares local versions with the remote
@@ -75,11 +78,11 @@ public class TankerPluginManager extends BasePluginManager {
     private static final Map<String, List<String>> forceSkipVersions = new HashMap<>();
     private static boolean forceSkipPending;
 
-    private static final umv<ParseResult> reloadSubject = umv.AfSX();
+    private static final BehaviorSubject<ParseResult> reloadSubject = BehaviorSubject.create();
     /**
      * 数据为 待加载的 插件的 文件路径
      */
-    private static final umv<Optional<String>> preloadPathSubject = umv.AfSX();
+    private static final BehaviorSubject<Optional<String>> preloadPathSubject = BehaviorSubject.create();
 
     /**
      * Stays null until the first loadPlugins call. The first-stage preload callback uses that null
@@ -91,16 +94,16 @@ public class TankerPluginManager extends BasePluginManager {
      * Holds one subject for each name in ALL_PLUGINS only. getPluginSubject returns null for any
      * other name.
      */
-    private final Map<String, umv<ParseResult>> pluginSubjects = new HashMap<>();
+    private final Map<String, BehaviorSubject<ParseResult>> pluginSubjects = new HashMap<>();
     /**
      * Only filled when AppContext.applyOnDownload is set. The second-stage signal in
      * shouldLoadPlugins waits on every entry present at that time.
      */
-    private final Map<File, umv<ParseResult>> downloadSubjects = new HashMap<>();
+    private final Map<File, BehaviorSubject<ParseResult>> downloadSubjects = new HashMap<>();
     /**
      * 所有插件都加载完成后发出
      */
-    private final umv<ParseResult> pluginsReadySubject = umv.AfSX();
+    private final BehaviorSubject<ParseResult> pluginsReadySubject = BehaviorSubject.create();
     private final Map<String, Integer> pluginVersionCache = new ConcurrentHashMap<>();
     /**
      * The key is the plugin map itself, and Map equality compares contents. Two calls with equal
@@ -108,7 +111,7 @@ public class TankerPluginManager extends BasePluginManager {
      */
     private final Map<Map<String, File>, Boolean> loadRecords = Collections.synchronizedMap(new ArrayMap<Map<String, File>, Boolean>());
 
-    private final Map<String, umv<Boolean>> preloadSubjects = new HashMap<>();
+    private final Map<String, BehaviorSubject<Boolean>> preloadSubjects = new HashMap<>();
     private final Context context;
 
     private final static BooleanSetting disableRemoteHostSetting = new BooleanSetting("disableRemoteHost", false);
@@ -162,15 +165,15 @@ public class TankerPluginManager extends BasePluginManager {
         // Preload flags start at false, so loadPlugins does not wait on a plugin whose preload
         // never begins.
         for (String pluginName : PluginConstants.ALL_PLUGINS) {
-            pluginSubjects.put(pluginName, umv.AfSX());
-            preloadSubjects.put(pluginName, umv.AnJ(false));
+            pluginSubjects.put(pluginName, BehaviorSubject.create());
+            preloadSubjects.put(pluginName, BehaviorSubject.create(false));
         }
         // 所有插件都就绪后通知
-        ubw.Aa(pluginSubjects.values(),
-                args -> ParseResult.EMPTY).AE(pluginsReadySubject::onNext);
-        pluginsReadySubject.AP((uda) result -> loadFile ?
-                AppContext.firstStageSignal : ubw.AmV(result)).AafU(1).Ae(
-                FastIoScheduler.SCHEDULER).AE(o -> {
+        Observable.combineLatest(pluginSubjects.values(),
+                args -> ParseResult.EMPTY).subscribe(pluginsReadySubject::onNext);
+        pluginsReadySubject.flatMap(result -> loadFile ?
+                AppContext.firstStageSignal : Observable.just(result)).take(1).observeOn(
+                FastIoScheduler.SCHEDULER).subscribe(o -> {
             // The loaded files are recorded before cleanUnusedFiles runs, keeping this order
             // between the two config calls.
             pluginConfig.recordLoadedFiles(pluginFiles);
@@ -178,17 +181,17 @@ public class TankerPluginManager extends BasePluginManager {
             observeLoginState();
         });
         //60s activity 无状态变化也要跟前台状态
-        ubw.Aa(
-                pluginsReadySubject.AafU(1),
-                activityStartObservable().Aa(60, TimeUnit.SECONDS, ubw.AmV(ParseResult.EMPTY)),
+        Observable.combineLatest(
+                pluginsReadySubject.take(1),
+                activityStartObservable().timeout(60, TimeUnit.SECONDS, Observable.just(ParseResult.EMPTY)),
                 (o, o2) -> ParseResult.EMPTY
-        ).Ae(
+        ).observeOn(
                 FastIoScheduler.SCHEDULER
-        ).Ad(RxHelper.wrap(o -> pluginStore.triggerIdleTasks()));
+        ).subscribe(RxHelper.wrap(o -> pluginStore.triggerIdleTasks()));
         //在插件准备好后10s检查已下载的宿主文件
-        pluginsReadySubject.AafU(1).AH(10, TimeUnit.SECONDS)
-                .Ae(FastIoScheduler.SCHEDULER)
-                .Ac(
+        pluginsReadySubject.take(1).delay(10, TimeUnit.SECONDS)
+                .observeOn(FastIoScheduler.SCHEDULER)
+                .subscribe(
                         o -> {
                             // An absent value is emitted when there is no downloaded host file. A
                             // host download waiting on preloadPathSubject then still gets a value
@@ -213,7 +216,7 @@ public class TankerPluginManager extends BasePluginManager {
         // Each crash key reads pluginVersionsAfterLoad. loadPlugins fills that map in
         // setPluginVersionsAfterLoad before it emits the plugin subjects.
         for (String pluginName : PluginConstants.ALL_PLUGINS) {
-            getPluginSubject(pluginName).AafU(1).Ad(RxHelper.wrap(o -> {
+            getPluginSubject(pluginName).take(1).subscribe(RxHelper.wrap(o -> {
                 CrashKeys.setString(pluginName + "_plugin", pluginVersionsAfterLoad.get(pluginName));
             }));
         }
@@ -221,16 +224,16 @@ public class TankerPluginManager extends BasePluginManager {
 
     private void observeLoginState() {
         Act.appState().observeLoggedIn()
-                .Az((uda<Boolean, Boolean>) aBoolean -> aBoolean)
-                .Ae(FastIoScheduler.SCHEDULER)
-                .Ad(RxHelper.wrap(o -> AppContext.remoteSource.fetchRemotePlugins()));
+                .filter(aBoolean -> aBoolean)
+                .observeOn(FastIoScheduler.SCHEDULER)
+                .subscribe(RxHelper.wrap(o -> AppContext.remoteSource.fetchRemotePlugins()));
     }
 
-    private ubw<ParseResult> activityStartObservable() {
+    private Observable<ParseResult> activityStartObservable() {
         return Act.observePendingActivity()
-                .Az(v -> v == null)
-                .AafU(1)
-                .AG(v -> ParseResult.EMPTY);
+                .filter(v -> v == null)
+                .take(1)
+                .map(v -> ParseResult.EMPTY);
     }
 
     @Override
@@ -250,7 +253,7 @@ public class TankerPluginManager extends BasePluginManager {
 
     @Override
     public void loadLocalPlugins() {
-        pluginConfig.observeLocalPluginFiles().Ae(FastIoScheduler.SCHEDULER).Ad(RxHelper.wrap(this::loadPlugins));
+        pluginConfig.observeLocalPluginFiles().observeOn(FastIoScheduler.SCHEDULER).subscribe(RxHelper.wrap(this::loadPlugins));
     }
 
     private boolean isPluginInstalled(String name) {
@@ -296,7 +299,7 @@ public class TankerPluginManager extends BasePluginManager {
         final long start = SystemClock.elapsedRealtime();
 
         // 等待未安装插件的预加载结束
-        List<ubw<Boolean>> observables = new ArrayList<>(cloneLocalPlugins.size());
+        List<Observable<Boolean>> observables = new ArrayList<>(cloneLocalPlugins.size());
         for (String pluginName : cloneLocalPlugins.keySet()) {
             // Installed plugins need no preload. Every other plugin waits until its preload flag
             // is false again, either finished or failed.
@@ -304,11 +307,11 @@ public class TankerPluginManager extends BasePluginManager {
                 continue;
             }
             observables.add(preloadSubjects.get(pluginName)
-                    .Az(o -> !o)
-                    .AafU(1));
+                    .filter(o -> !o)
+                    .take(1));
         }
 
-        ubw.Aa(observables, args -> ParseResult.EMPTY).Ad(RxHelper.wrap(o -> {
+        Observable.combineLatest(observables, args -> ParseResult.EMPTY).subscribe(RxHelper.wrap(o -> {
             AppLog.e("[common]" + "[tanker]", "loadPlugins: load 等待 preload 花费了" + (SystemClock.elapsedRealtime() - start) + " ms.");
             AppLog.e("[common]" + "[tanker]", "loadPlugins:" + Thread.currentThread().getName());
             for (String pluginName : cloneLocalPlugins.keySet()) {
@@ -382,12 +385,12 @@ public class TankerPluginManager extends BasePluginManager {
             pluginDownloader.downloadPlugin(context, androidPlugin, (downloaded, app) -> {
                 File file = (File) downloaded;
                 AndroidPlugin hostAndroidPlugin = (AndroidPlugin) app;
-                AppContext.remoteSourceReady.AafU(1).AE(aBoolean -> AppContext.remoteSource.setHostVersion(hostAndroidPlugin.latestVersion.version));
+                AppContext.remoteSourceReady.take(1).subscribe(aBoolean -> AppContext.remoteSource.setHostVersion(hostAndroidPlugin.latestVersion.version));
                 // A downloaded file is added only if the preloaded host path is absent or
                 // different from it.
-                preloadPathSubject.AafU(1)
-                        .Az(optional -> !optional.isPresent() || !optional.get().equals(file.getAbsolutePath()))
-                        .Ac(o -> {
+                preloadPathSubject.take(1)
+                        .filter(optional -> !optional.isPresent() || !optional.get().equals(file.getAbsolutePath()))
+                        .subscribe(o -> {
                             VersionInfo versionInfo = pluginConfig.getHostVersionInfo();
                             int ccPluginVersion = versionInfo == null ? 0 : versionInfo.pluginVersion;
                             // The version check is repeated because the installed host info may
@@ -411,7 +414,7 @@ public class TankerPluginManager extends BasePluginManager {
                     if (AppContext.applyOnDownload) {
                         // The subject is registered before the file is processed. A second-stage
                         // wait that starts meanwhile then includes this download.
-                        downloadSubjects.put(pluginFile, umv.AfSX());
+                        downloadSubjects.put(pluginFile, BehaviorSubject.create());
                         VersionInfo.save(VersionInfo.getVersionInfoBeforeLoad(context, pluginFile), pluginFile.getAbsolutePath());
                         pluginConfig.refreshPluginFiles();
                         downloadSubjects.get(pluginFile).onNext(ParseResult.EMPTY);
@@ -578,8 +581,8 @@ public class TankerPluginManager extends BasePluginManager {
     public void startPluginPipeline(boolean injectReady) {
         // The first stage runs at once on the IO scheduler. A null preload value means plugins are
         // disabled, and ensurePluginFilesLoaded filters it out.
-        ubw.AmV(ParseResult.EMPTY).Ah(FastIoScheduler.SCHEDULER)
-                .AG(o -> {
+        Observable.just(ParseResult.EMPTY).subscribeOn(FastIoScheduler.SCHEDULER)
+                .map(o -> {
                     if (isPluginEnabled()) {
                         Map<String, File> pluginFiles = pluginConfig.prepareLocalPlugins(
                                 PluginConstants.FIRST_STAGE_PLUGINS, injectReady, (infos, f) -> {
@@ -597,13 +600,13 @@ public class TankerPluginManager extends BasePluginManager {
 
                     return o;
                 })
-                .Af(RxHelper.emptyObserver());
+                .subscribe(RxHelper.emptyObserver());
         // The second stage waits for a local file map that contains an account plugin file.
-        pluginConfig.observeLocalPluginFiles().Az(
+        pluginConfig.observeLocalPluginFiles().filter(
                 v -> CollectionUtils.find(v.values(), file -> "account".equals(pluginConfig.getPluginName(file))) != null
         )
-                .AafU(1)
-                .AG(params -> {
+                .take(1)
+                .map(params -> {
                     Map<String, File> localFiles = params;
                     if (isPluginEnabled()) {
                         Map<String, File> pluginFiles = pluginConfig.prepareLocalPlugins(
@@ -621,7 +624,7 @@ public class TankerPluginManager extends BasePluginManager {
                         getPreloadSubject().onNext(null);
                     }
                     return localFiles;
-                }).Af(RxHelper.emptyObserver());
+                }).subscribe(RxHelper.emptyObserver());
     }
 
     /**
@@ -1018,24 +1021,24 @@ public class TankerPluginManager extends BasePluginManager {
         // Null maps, sent when plugins are disabled, are dropped, so nothing is downloaded or
         // loaded.
         getPreloadSubject()
-                .Az(stringFileMap -> NullChecker.nonNull(stringFileMap))
-                .AP(files -> requestPluginFiles(waitReport, files))
-                .Ae(FastIoScheduler.SCHEDULER)
-                .Ad(RxHelper.wrap(pair -> shouldLoadPlugins(waitReport, pair.first, pair.second)));
+                .filter(stringFileMap -> NullChecker.nonNull(stringFileMap))
+                .flatMap(files -> requestPluginFiles(waitReport, files))
+                .observeOn(FastIoScheduler.SCHEDULER)
+                .subscribe(RxHelper.wrap(pair -> shouldLoadPlugins(waitReport, pair.first, pair.second)));
     }
 
-    private ubw<Pair<List<AndroidPlugin>, Map<String, File>>>
+    private Observable<Pair<List<AndroidPlugin>, Map<String, File>>>
     requestPluginFiles(boolean waitReport, Map<String, File> stringFileMap) {
         // The remote list is awaited only when remote updates are on and either no report wait was
         // requested or the account plugin is pending.
         if (isRemoteUpdateEnabled() && (!waitReport || isAccountPluginPending())) {
             // The wait is 1 s when the map has an account file and 3 s otherwise. On timeout an
             // absent value is used, which behaves like an empty remote list.
-            return AppContext.remoteSourceReady.AP((uda) ready -> AppContext.remoteSource.remotePlugins.Aa(stringFileMap.containsKey("account") ? 1 : 3, TimeUnit.SECONDS, ubw.AmV(ParseResult.EMPTY).AG(a -> {
+            return AppContext.remoteSourceReady.flatMap(ready -> AppContext.remoteSource.remotePlugins.timeout(stringFileMap.containsKey("account") ? 1 : 3, TimeUnit.SECONDS, Observable.just(ParseResult.EMPTY).map(a -> {
                         AppLog.e("[common]" + "[tanker]", "没等到下载接口");
                         return Optional.absent();
-                    }))).AafU(1)
-                    .AG(value -> {
+                    }))).take(1)
+                    .map(value -> {
                         Optional optional = (Optional) value;
                         List<AndroidPlugin> androidPluginList =
                                 optional.isPresent() ? (List<AndroidPlugin>) optional.get() : null;
@@ -1043,7 +1046,7 @@ public class TankerPluginManager extends BasePluginManager {
                     });
         } else {
             AppLog.e("[common]" + "[tanker]", "ensureLoadPluginFile 不等下载接口:" + Thread.currentThread().getName());
-            return ubw.AmV(new Pair<List<AndroidPlugin>, Map<String, File>>(null, stringFileMap));
+            return Observable.just(new Pair<List<AndroidPlugin>, Map<String, File>>(null, stringFileMap));
         }
     }
 
@@ -1076,22 +1079,22 @@ public class TankerPluginManager extends BasePluginManager {
                     // An empty map is contained in both stage lists, so both branches would run
                     // for it.
                     if (PluginConstants.FIRST_STAGE_PLUGINS.containsAll(pluginFileMap.keySet())) {
-                        AppContext.firstStageSignal.AafU(1).Ae(FastIoScheduler.SCHEDULER)
-                                .Ad(RxHelper.wrap(o -> {
+                        AppContext.firstStageSignal.take(1).observeOn(FastIoScheduler.SCHEDULER)
+                                .subscribe(RxHelper.wrap(o -> {
                                     pluginConfig.markPluginsLoadable(pluginFileMap.keySet());
                                     AppLog.e("[common]" + "[tanker]", "load plugin start after confirm or login");
                                 }));
                     }
                     if (PluginConstants.SECOND_STAGE_PLUGINS.containsAll(pluginFileMap.keySet())) {
-                        AppContext.secondStageSignal.AafU(1).AP(o -> {
+                        AppContext.secondStageSignal.take(1).flatMap(o -> {
                             // Waits for every download registered so far, so the second stage
                             // loads freshly downloaded files.
                             if (downloadSubjects.size() > 0) {
-                                return ubw.Aa(downloadSubjects.values(), args -> ParseResult.EMPTY);
+                                return Observable.combineLatest(downloadSubjects.values(), args -> ParseResult.EMPTY);
                             }
-                            return ubw.AmV(ParseResult.EMPTY);
-                        }).Ae(FastIoScheduler.SCHEDULER)
-                                .Ad(RxHelper.wrap(o -> {
+                            return Observable.just(ParseResult.EMPTY);
+                        }).observeOn(FastIoScheduler.SCHEDULER)
+                                .subscribe(RxHelper.wrap(o -> {
                                     pluginConfig.markPluginsLoadable(pluginFileMap.keySet());
                                     AppLog.e("[common]" + "[tanker]", "load plugin start after confirm or login");
                                 }));
@@ -1108,48 +1111,48 @@ public class TankerPluginManager extends BasePluginManager {
      * start.
      */
     private void checkForLoad(Map<String, File> pluginFileMap) {
-        AppContext.remoteSourceReady.AP(aBoolean ->
-                        AppContext.remoteSource.remotePlugins).AafU(1).Ae(FastIoScheduler.SCHEDULER)
-                .Az(Optional::isPresent)
-                .AG(Optional::get)
-                .AG(androidPlugins -> {
+        AppContext.remoteSourceReady.flatMap(aBoolean ->
+                        AppContext.remoteSource.remotePlugins).take(1).observeOn(FastIoScheduler.SCHEDULER)
+                .filter(Optional::isPresent)
+                .map(Optional::get)
+                .map(androidPlugins -> {
                     downloadPlugins(getNeedDownloadPlugins(androidPlugins, pluginFileMap));
                     return ParseResult.EMPTY;
                 })
-                .Af(RxHelper.emptyObserver());
+                .subscribe(RxHelper.emptyObserver());
     }
 
     @Override
     public void downloadRemotePlugins() {
-        AppContext.remoteSource.remotePlugins.AafS(1).Ae(FastIoScheduler.SCHEDULER)
-                .Az(Optional::isPresent)
-                .AG(Optional::get)
-                .AG(androidPlugins -> {
+        AppContext.remoteSource.remotePlugins.skip(1).observeOn(FastIoScheduler.SCHEDULER)
+                .filter(Optional::isPresent)
+                .map(Optional::get)
+                .map(androidPlugins -> {
                     // Local files are re-read at the moment the remote list arrives, not taken
                     // from an earlier map.
                     Map<String, File> pluginFileMap = pluginConfig.getLocalPluginFiles(false);
                     downloadPlugins(getNeedDownloadPlugins(androidPlugins, pluginFileMap));
                     return ParseResult.EMPTY;
                 })
-                .Af(RxHelper.emptyObserver());
+                .subscribe(RxHelper.emptyObserver());
     }
 
     @Override
     public void downloadRemoteHost() {
-        AppContext.remoteSource.remotePlugins.Ae(FastIoScheduler.SCHEDULER)
-                .Az(Optional::isPresent)
-                .AG(androidPlugins -> CollectionUtils.find(
+        AppContext.remoteSource.remotePlugins.observeOn(FastIoScheduler.SCHEDULER)
+                .filter(Optional::isPresent)
+                .map(androidPlugins -> CollectionUtils.find(
                         androidPlugins.get(), v -> v.name.equals("host"))
                 )
-                .Az(NullChecker::nonNull)
-                .AG(androidPlugin -> {
+                .filter(NullChecker::nonNull)
+                .map(androidPlugin -> {
                     downloadHostPlugin(androidPlugin);
                     return ParseResult.EMPTY;
-                }).Af(RxHelper.emptyObserver());
+                }).subscribe(RxHelper.emptyObserver());
     }
 
     @Override
-    public umv<ParseResult> getPluginsReadySubject() {
+    public BehaviorSubject<ParseResult> getPluginsReadySubject() {
         return pluginsReadySubject;
     }
 
@@ -1159,7 +1162,7 @@ public class TankerPluginManager extends BasePluginManager {
     }
 
     @Override
-    public umv<ParseResult> getPluginSubject(String name) {
+    public BehaviorSubject<ParseResult> getPluginSubject(String name) {
         return pluginSubjects.get(name);
     }
 
@@ -1170,7 +1173,7 @@ public class TankerPluginManager extends BasePluginManager {
         return getPluginSubject(name).getValue() != null;
     }
 
-    private umv<Map<String, File>> getPreloadSubject() {
+    private BehaviorSubject<Map<String, File>> getPreloadSubject() {
         return pluginConfig.getPreloadSubject();
     }
 
@@ -1290,7 +1293,7 @@ public class TankerPluginManager extends BasePluginManager {
     public static void onPluginReloaded(File file) {
         // The save, reload and version refresh run off reloadSubject, which notifyReload feeds.
         // They run in this order against the current manager.
-        reloadSubject.AafU(1).AE(aBoolean -> {
+        reloadSubject.take(1).subscribe(aBoolean -> {
             TantanApp.pluginManager.saveVersionInfo(file);
             TantanApp.pluginManager.pluginConfig.reloadPlugin(file);
             pluginVersionJson = TantanApp.pluginManager.pluginConfig.getPluginVersionJson();

@@ -27,6 +27,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import rx.Observable;
+
 import servers.CdnServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,9 +65,9 @@ public class SensitiveImageCheckerTest {
         }
     }
 
-    private static Trio<Boolean, List<String>, String> await(ubw<Trio<Boolean, List<String>, String>> check) throws Exception {
+    private static Trio<Boolean, List<String>, String> await(Observable<Trio<Boolean, List<String>, String>> check) throws Exception {
         AtomicReference<Trio<Boolean, List<String>, String>> result = new AtomicReference<>();
-        check.Ac(result::set, e -> { });
+        check.subscribe(result::set, e -> { });
         for (int i = 0; i < 3000 && result.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

@@ -16,22 +16,21 @@ import java.util.Set;
 import ad.splash.DialogLifeTracer;
 import ad.splash.LifecycleEvent;
 import ad.splash.PageSpeedManager;
-import ad.splash.ubw;
-import ad.splash.umv;
 import rx.Observable;
+import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 
 /** The app's base Activity: keeps the registry of open activities, by task, and follows its dialogs. */
 public class Act extends Activity implements DialogLifeTracer {
     private static final AppState APP_STATE = new AppState();
     /** The activity that is being created and has not resumed yet; null once it has. */
-    private static final umv<Activity> pendingActivity = umv.AfSX();
+    private static final BehaviorSubject<Activity> pendingActivity = BehaviorSubject.create();
 
     public static AppState appState() {
         return APP_STATE;
     }
 
-    public static ubw<Activity> observePendingActivity() {
+    public static Observable<Activity> observePendingActivity() {
         return pendingActivity;
     }
 
@@ -72,8 +71,8 @@ public class Act extends Activity implements DialogLifeTracer {
     }
 
     /** START and STOP of every activity of the app, as they happen. */
-    public static ubw<LifecycleEvent> lifecycleEvents() {
-        return new ubw<>(LIFECYCLE_EVENTS);
+    public static Observable<LifecycleEvent> lifecycleEvents() {
+        return LIFECYCLE_EVENTS;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.p1.mobile.android.app;
 
-import ad.splash.umv;
+import rx.subjects.BehaviorSubject;
 
 /** The app's session state: whether a user is logged in, as the login flow reports it. */
 public class AppState {
-    private final umv<Boolean> loggedIn = umv.AnJ(false);
+    private final BehaviorSubject<Boolean> loggedIn = BehaviorSubject.create(false);
 
     /** The login state now and each change of it. */
-    public umv<Boolean> observeLoggedIn() {
+    public BehaviorSubject<Boolean> observeLoggedIn() {
         return loggedIn;
     }
 }

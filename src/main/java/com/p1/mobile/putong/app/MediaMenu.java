@@ -279,7 +279,7 @@ public class MediaMenu {
 
     private static void moderate(PutongAct activity, String path) {
         SensitiveImageChecker checker = new SensitiveImageChecker();
-        checker.checkImagePath(path).Ac(result -> MainHandler.post(() -> show(activity, "image moderation",
+        checker.checkImagePath(path).subscribe(result -> MainHandler.post(() -> show(activity, "image moderation",
                 !checker.isEnabled() ? "image moderation is switched off"
                         : (result.first ? "sensitive: " + TextUtils.join(", ", result.second) : "not sensitive")
                         + "\nengine result: " + result.third, "OK", null)),

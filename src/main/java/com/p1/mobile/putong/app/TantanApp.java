@@ -30,7 +30,7 @@ public class TantanApp extends App {
     public static ImjConnector connector;
 
     static {
-        Act.appState().observeLoggedIn().AafS(1).AE(TantanApp::onLoginChanged);
+        Act.appState().observeLoggedIn().skip(1).subscribe(TantanApp::onLoginChanged);
     }
 
     @Override
