@@ -34,16 +34,16 @@ public class HttpProvider {
         }
         return chain.proceed(request);
     }).build();
-    private ths downloadHttp;
+    private OkHttpClient downloadHttp;
 
     /** A request to the API server. */
     public ApiRequest.Builder auth() {
         return new ApiRequest.Builder(apiHttp);
     }
 
-    public synchronized ths getDownloadHttp() {
+    public synchronized OkHttpClient getDownloadHttp() {
         if (downloadHttp == null) {
-            downloadHttp = new ths(new OkHttpClient.Builder().addInterceptor(chain -> {
+            downloadHttp = new OkHttpClient.Builder().addInterceptor(chain -> {
                 Request request = chain.request();
                 HttpUrl cdn = HttpUrl.parse(cdnHostSetting.get());
                 if (cdn != null) {
@@ -51,7 +51,7 @@ public class HttpProvider {
                             .scheme(cdn.scheme()).host(cdn.host()).port(cdn.port()).build()).build();
                 }
                 return chain.proceed(request);
-            }).build());
+            }).build();
         }
         return downloadHttp;
     }

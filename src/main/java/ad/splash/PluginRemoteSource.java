@@ -8,6 +8,7 @@ import com.p1.mobile.putong.data.AndroidPlugin;
 import java.util.List;
 
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -20,7 +21,7 @@ import rx.subjects.BehaviorSubject;
 public class PluginRemoteSource {
     public static final Pref serverSetting = new Pref("plugin_server", "");
     public final BehaviorSubject<Optional<List<AndroidPlugin>>> remotePlugins = BehaviorSubject.create();
-    private final ths http = TankerPluginManager.addPluginHeaderInterceptor(new ths().AbON()).AfKu();
+    private final OkHttpClient http = TankerPluginManager.addPluginHeaderInterceptor(new OkHttpClient().newBuilder()).build();
     private volatile String hostVersion = TankerPluginManager.getHostPluginVersion();
 
     public void setHostVersion(String version) {
@@ -33,7 +34,7 @@ public class PluginRemoteSource {
         if (server != null) {
             HttpUrl url = server.newBuilder().addPathSegment("plugins")
                     .addQueryParameter("appVersion", "7.0.7").addQueryParameter("host", hostVersion).build();
-            try (Response response = http.client.newCall(new Request.Builder().url(url).build()).execute()) {
+            try (Response response = http.newCall(new Request.Builder().url(url).build()).execute()) {
                 plugins = new Gson().fromJson(response.body().string(), new TypeToken<List<AndroidPlugin>>() { }.getType());
                 ParseStatus.status = "ok";
             } catch (com.google.gson.JsonParseException e) {

@@ -17,11 +17,13 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.OkHttpClient;
+
 public class TankerPluginDownloader {
     public static final String TAG = "TankerPluginDownloader";
     private final Context appContext;
     private final PluginConfig config;
-    private ths downloadHttp;
+    private OkHttpClient downloadHttp;
     private final AtomicInteger completedCount = new AtomicInteger(0);
 
     TankerPluginDownloader(Context context, PluginConfig config) {
@@ -31,10 +33,10 @@ public class TankerPluginDownloader {
     }
 
     private void initHttpClient() {
-        ths.a_2 builder = new ths().AbON();
-        builder.As(10000L, TimeUnit.MILLISECONDS);
-        builder.At(10000L, TimeUnit.MILLISECONDS);
-        downloadHttp = builder.AfKu();
+        OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+        builder.connectTimeout(10000L, TimeUnit.MILLISECONDS);
+        builder.readTimeout(10000L, TimeUnit.MILLISECONDS);
+        downloadHttp = builder.build();
     }
 
     synchronized void downloadPlugin(

@@ -32,6 +32,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -858,21 +863,21 @@ public class TankerPluginManager extends BasePluginManager {
         return builder.toString();
     }
 
-    public static ths.a_2 addPluginHeaderInterceptor(
-            ths.a_2 clientBuilder
+    public static OkHttpClient.Builder addPluginHeaderInterceptor(
+            OkHttpClient.Builder clientBuilder
     ) {
-        return clientBuilder.Ae(new PluginRequestInterceptor());
+        return clientBuilder.addInterceptor(new PluginRequestInterceptor());
     }
 
-    private static thu addPluginHeaders(thu originRequest) {
+    private static Request addPluginHeaders(Request originRequest) {
         try {
             String version = pluginVersionTag;
             // If header building fails, the original request is sent without plugin headers
             // instead of failing the call.
-            return originRequest.AfKC()
-                    .AjM("X-Plugin", "tanker_plugin")
-                    .AjM("X-Plugin-Version", version)
-                    .AbOT();
+            return originRequest.newBuilder()
+                    .header("X-Plugin", "tanker_plugin")
+                    .header("X-Plugin-Version", version)
+                    .build();
         } catch (Exception e) {
             CrashHelper.reportNonFatal(
                     new Exception("TankerPluginManager plugin interceptRequest:" + e.getMessage(), e));
@@ -1345,13 +1350,13 @@ public class TankerPluginManager extends BasePluginManager {
         }
     }
 
-    static class PluginRequestInterceptor implements thn {
+    static class PluginRequestInterceptor implements Interceptor {
 
-        public thw intercept(thn.a_2 chain) throws IOException {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             // Every request passing this interceptor gets the X-Plugin and X-Plugin-Version
             // headers when they can be built.
-            thu newRequest = addPluginHeaders(chain.AcYL());
-            return chain.AD(newRequest);
+            Request newRequest = addPluginHeaders(chain.request());
+            return chain.proceed(newRequest);
         }
     }
 }

@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 
-import ad.splash.ths;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -32,7 +32,7 @@ public class DownloadTask {
         void call(DownloadTask task);
     }
 
-    private final ths http;
+    private final OkHttpClient http;
     public final String url;
     private final String savePath;
     private final OnSuccess onSuccess;
@@ -70,7 +70,7 @@ public class DownloadTask {
         if (onStart != null) {
             onStart.call(this, "start");
         }
-        try (Response response = http.client.newCall(new Request.Builder().url(url).build()).execute()) {
+        try (Response response = http.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
@@ -106,7 +106,7 @@ public class DownloadTask {
     }
 
     public static class Builder {
-        private final ths http;
+        private final OkHttpClient http;
         private String url;
         private String savePath;
         private OnSuccess onSuccess;
@@ -114,7 +114,7 @@ public class DownloadTask {
         private OnStart onStart;
         private OnProgress onProgress;
 
-        public Builder(ths http) {
+        public Builder(OkHttpClient http) {
             this.http = http;
         }
 
