@@ -70,10 +70,10 @@ public class AppContext {
         if (signOut) {
             stores(true, null, false, false, false).accountStore().signOut().subscribe();
         }
-        FileUtils2.delete(App.context.getCacheDir());
-        FileUtils2.delete(App.context.getCodeCacheDir());
+        FileUtils.delete(App.context.getCacheDir());
+        FileUtils.delete(App.context.getCodeCacheDir());
         if (clearFiles) {
-            FileUtils2.delete(App.context.getFilesDir());
+            FileUtils.delete(App.context.getFilesDir());
         }
         Act.ActivityRecord top = Act.getTop();
         if (top != null && top.activityRef.get() != null) {

@@ -141,7 +141,7 @@ public class AudioRecorder
     {
         File file = new File(filePath);
         if (file.exists())
-            FileUtils2.delete(file);
+            FileUtils.delete(file);
     }
     private void prepareEncoder()
     {

@@ -123,7 +123,7 @@ public class DebugMenu {
             () -> DebugSettings.handleOaidLocalPem()));
     items.add(
         1,
-        CollectionUtils.pair("oaid local file delete ", () -> FileUtils2.delete(
+        CollectionUtils.pair("oaid local file delete ", () -> FileUtils.delete(
             new File(App.context.getFilesDir().getAbsolutePath() + "/com.p1.mobile.putong.cert.pem"))));
     // After 5000 ms (5 s) the account store is fetched and signOut is called. The toast is
     // attached to every notification of the returned stream.
@@ -207,7 +207,7 @@ public class DebugMenu {
                         InputStream in = null;
                         String result = null;
                         try {
-                          in = FileUtils2.openAsset(
+                          in = FileUtils.openAsset(
                               App.context.getResources().getAssets(),
                               "version.txt");
                           BufferedReader reader = new BufferedReader(new InputStreamReader(in));

@@ -89,7 +89,7 @@ public class DebugSettings {
     public static void handleOaidLocalPem() {
         boolean correct = isOaidLocalPemCorrect();
         if (!correct) {
-            FileUtils2.delete(oaidLocalPem());
+            FileUtils.delete(oaidLocalPem());
         }
         ToastHelper.showMessage("oaid local pem is correct " + correct);
     }

@@ -11,7 +11,7 @@ public class DirUtils {
 
     /** Deletes the file or directory at this path, with all it holds. */
     public static boolean deleteFile(String path) {
-        return FileUtils2.delete(new File(path));
+        return FileUtils.delete(new File(path));
     }
 
     /** A new empty file with this extension in the app's media folder. */
@@ -51,7 +51,7 @@ public class DirUtils {
                     }
                 }
             } catch (IOException e) {
-                FileUtils2.delete(dir);
+                FileUtils.delete(dir);
                 throw new IllegalStateException("can't copy the built-in plugins", e);
             }
         }

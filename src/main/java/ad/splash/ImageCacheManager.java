@@ -13,6 +13,6 @@ public class ImageCacheManager {
     }
 
     public void clear() {
-        FileUtils2.delete(new File(App.context.getCacheDir(), "images"));
+        FileUtils.delete(new File(App.context.getCacheDir(), "images"));
     }
 }

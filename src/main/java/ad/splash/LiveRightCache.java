@@ -201,7 +201,7 @@ public class LiveRightCache extends BaseCache {
       File tempFile = new File(tempFilePath);
       DirUtils.ensureDirectory(tempFile.getParentFile());
       if (tempFile.exists()) {
-        FileUtils2.delete(tempFile);
+        FileUtils.delete(tempFile);
       }
     } catch (RuntimeException ex) {
       CrashHelper.report(ex, 100);
@@ -256,7 +256,7 @@ public class LiveRightCache extends BaseCache {
       for (final File file : files) {
         // Every other file in the directory is deleted, including any "_temp" file.
         if (!TextUtils.equals(file.getName(), currentVersionFile.getName())) {
-          FileUtils2.delete(file);
+          FileUtils.delete(file);
         }
       }
     } catch (Exception ex) {
@@ -271,7 +271,7 @@ public class LiveRightCache extends BaseCache {
       return;
     }
     try {
-      FileUtils2.delete(file);
+      FileUtils.delete(file);
     } catch (Exception ex) {
       CrashHelper.report(ex, 100);
     }

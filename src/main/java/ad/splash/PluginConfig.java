@@ -94,8 +94,8 @@ public class PluginConfig {
     }
 
     private static void deletePluginFile(File file) {
-        FileUtils2.delete(file);
-        FileUtils2.delete(new File(file.getPath() + VersionInfo.SAVED_SUFFIX));
+        FileUtils.delete(file);
+        FileUtils.delete(new File(file.getPath() + VersionInfo.SAVED_SUFFIX));
     }
 
     private static List<File> pluginFiles() {

@@ -14,7 +14,7 @@ public class PluginNames {
     public static String readAssetsConfig() {
         InputStream in = null;
         try {
-            in = FileUtils2.openAsset(App.context.getAssets(), ASSETS_CONFIG);
+            in = FileUtils.openAsset(App.context.getAssets(), ASSETS_CONFIG);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) > 0; ) {

@@ -67,7 +67,7 @@ public class PluginStore {
         }
         for (File copy : copies) {
             if (!used.contains(copy.getName())) {
-                FileUtils2.delete(copy);
+                FileUtils.delete(copy);
             }
         }
     }
@@ -149,7 +149,7 @@ public class PluginStore {
 
     public void clearInstalledPlugins() {
         installedPlugins.clear();
-        FileUtils2.delete(storeDir);
+        FileUtils.delete(storeDir);
     }
 
     public static boolean hasPendingInstall() {
@@ -158,8 +158,8 @@ public class PluginStore {
 
     /** Deletes the pending file and its saved version, so the next start keeps the current one. */
     public void cancelPendingInstall() {
-        FileUtils2.delete(new File(pendingSetting.get()));
-        FileUtils2.delete(new File(pendingSetting.get() + VersionInfo.SAVED_SUFFIX));
+        FileUtils.delete(new File(pendingSetting.get()));
+        FileUtils.delete(new File(pendingSetting.get() + VersionInfo.SAVED_SUFFIX));
         pendingSetting.put("");
     }
 }

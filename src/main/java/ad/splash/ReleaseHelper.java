@@ -12,8 +12,8 @@ public class ReleaseHelper {
     public static void release(int what) {
         Context context = ClientConfigHolder.getInstance().getContext();
         if (what == RELEASE_ALL && context != null) {
-            FileUtils2.delete(new File(context.getCacheDir(), "dtf/video"));
-            FileUtils2.delete(new File(context.getCacheDir(), "dtf/photinus"));
+            FileUtils.delete(new File(context.getCacheDir(), "dtf/video"));
+            FileUtils.delete(new File(context.getCacheDir(), "dtf/photinus"));
         }
     }
 }

@@ -134,7 +134,7 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
                         // The old module file is removed first so the new archive can take its
                         // name.
                         if (moduleFile.exists()) {
-                            FileUtils2.delete(moduleFile);
+                            FileUtils.delete(moduleFile);
                         }
                         file.renameTo(moduleFile);
                         ZipUtils.unzip(
@@ -168,7 +168,7 @@ public class SensitiveImageChecker extends BaseCache implements ImageAuditor {
         try {
             File f = new File(fileStr);
             if (f.exists()) {
-                FileUtils2.delete(f);
+                FileUtils.delete(f);
             }
         } catch (Exception ignored) {
         }

@@ -63,11 +63,11 @@ public class TankerPluginDownloader {
                     synchronized (TankerPluginDownloader.class) {
                         if (isFileValid(file, p, false)) {
                             AppLog.e("[common][tanker]", "其他线程提前下载完成 " + file.getAbsolutePath());
-                            FileUtils2.delete(tmpFile);
+                            FileUtils.delete(tmpFile);
                             shouldCallback = true;
                         } else if (isFileValid(tmpFile, p, true)) {
                             if (file.exists()) {
-                                FileUtils2.delete(file);
+                                FileUtils.delete(file);
                             }
                             tmpFile.renameTo(file);
                             shouldCallback = true;
@@ -127,11 +127,11 @@ public class TankerPluginDownloader {
         synchronized (TankerPluginDownloader.class) {
             if (isFileValid(file, plugin, false)) {
                 AppLog.e("[common][tanker]", "其他线程提前下载完成 " + file.getAbsolutePath());
-                FileUtils2.delete(tmpFile);
+                FileUtils.delete(tmpFile);
                 shouldCallback = true;
             } else if (isFileValid(tmpFile, plugin, true)) {
                 if (file.exists()) {
-                    FileUtils2.delete(file);
+                    FileUtils.delete(file);
                 }
                 tmpFile.renameTo(file);
                 shouldCallback = true;
@@ -251,7 +251,7 @@ public class TankerPluginDownloader {
 
                     PluginReporter.reportDownloadCost(plugin.name, -1L);
                     File failedFile = new File(target);
-                    FileUtils2.delete(failedFile);
+                    FileUtils.delete(failedFile);
                     onDownloaded.call(failedFile, plugin);
                 })
 

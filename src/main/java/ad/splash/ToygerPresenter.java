@@ -129,7 +129,7 @@ public class ToygerPresenter implements ToygerLifecycle {
                     // Bundled audio under "dtf/audio/" is preferred. Next comes a cached
                     // "<name>.mp3" under "dtf/face-audio/". Failing both, the file is downloaded
                     // from the "suitable" URL map and nothing plays this time.
-                    String[] files = FileUtils2.listFiles(FileUtils2.getRootDir(context), audioPath);
+                    String[] files = FileUtils.listFiles(FileUtils.getRootDir(context), audioPath);
                     if (files != null && files.length > 0) {
                         AudioPlayer.load(audioPath, audioName, false);
                     } else {
