@@ -141,11 +141,6 @@ public class ActionSheet {
             // getLayoutParams() can be null; the fallback below supplies width and height.
             View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutRes, null);
             VListCell cell = (VListCell) itemView;
-            // Read from the fresh cell before any styling below is applied. The fields are shared
-            // by all holders, so the last inflated cell sets them. onBindViewHolder resets rows
-            // without an override to these values.
-            defaultTitleColor = cell.getTitleColor();
-            defaultSubTitleColor = cell.getSubTitleColor();
             ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
             if (layoutParams == null) {
                 layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -174,6 +169,11 @@ public class ActionSheet {
                     cell.setSubTitleTypeface(subTitleTypeface);
                 }
             }
+            // Read after the styling above is applied. The fields are shared by all holders, so
+            // the last inflated cell sets them. onBindViewHolder resets rows without an override
+            // to these values.
+            defaultTitleColor = cell.getTitleColor();
+            defaultSubTitleColor = cell.getSubTitleColor();
             return new ItemViewHolder(itemView);
         }
 

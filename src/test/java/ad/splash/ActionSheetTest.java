@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import v.VListCell;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,5 +59,21 @@ public class ActionSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isShowing());
         assertEquals(Arrays.asList("1 Report", "footer", "dismissed"), events);
+    }
+
+    @Test
+    public void defaultRowsKeepTheItemColorsSetOrDefaulted() {
+        AppStart app = new AppStart();
+        ActionSheet sheet = new ActionSheet.Builder(app.activity)
+                .setItemTitles(Arrays.asList("Save", "Report"))
+                .setItemTitleColor(Color.RED)
+                .create();
+        sheet.show();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = sheet.getView().findViewById(R.id.content_list);
+        VListCell row = (VListCell) list.getChildAt(1);
+        assertEquals(Color.RED, row.getTitleColor());
+        assertEquals(app.activity.getColor(R.color.common_000000_80), row.getSubTitleColor());
     }
 }
