@@ -618,10 +618,10 @@ public class ImageAdapter implements ImageProcessor {
             this.processing.set(true);
             RenderTarget target = createMixFilter(oldBmp, newBmp, picWidth, picHeight);
             this.mPipeline.beginUpdate();
-            // Only when keepCurrentFilter is true is the previous mix filter detached before the
-            // new one is attached. When it is false, the previous one stays attached alongside the
+            // Unless keepCurrentFilter is true, the previous mix filter is detached before the
+            // new one is attached. When it is true, the previous one stays attached alongside the
             // new one.
-            if (keepCurrentFilter) {
+            if (!keepCurrentFilter) {
                 detachFilter(this.mRenderFilter, this.mixFilter);
             }
             this.mixFilter = target;

@@ -93,6 +93,19 @@ public class ImageAdapterTest {
     }
 
     @Test
+    public void aSecondMixReplacesTheFirst() throws IOException {
+        File out = start("mixed.jpg");
+        adapter.setMixBitmaps(null, solid(Color.BLUE), 40, 30);
+        shadowOf(Looper.getMainLooper()).idle();
+        adapter.setMixBitmaps(null, solid(Color.GREEN), 40, 30);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int pixel = decode(out, null).getPixel(20, 15);
+        assertEquals(128, Color.green(pixel), 8);
+        assertEquals(0, Color.blue(pixel), 8);
+    }
+
+    @Test
     public void previewModeMixesAndSavesThroughThePreviewAdapter() {
         adapter.enablePreviewAdapter();
         File out = start("preview.jpg");
