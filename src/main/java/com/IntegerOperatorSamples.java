@@ -45,8 +45,8 @@ public class IntegerOperatorSamples {
     }
 
     public static void runSelfModulo() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        int remainder = 7 % (5 ^ 5);
+        // 5 | 5 is 5, so the remainder is 2
+        int remainder = 7 % (5 | 5);
         System.out.println("dontdqjpijwykxnfmeqhvignblhzyjegkcwdynxukznpnzennxr");
     }
 

@@ -36,10 +36,9 @@ public class ConstantBankFour {
 	}
 	
 	public static void printStepFour() {
-		// the divisor evaluates to zero, so this throws ArithmeticException
-		int val1 = 3 % ~-1;
+		// the divisor is -1, so val1 is 0
+		int val1 = 3 % -1;
 		
-		// Never reached, because the remainder above throws first.
 		System.out.println("dotrblsrvjaixeuxkprxqpivfizetlfjbaqxkuzhjzpkjafdhvasdrorqx");
 	}
 	

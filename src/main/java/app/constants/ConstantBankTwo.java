@@ -20,10 +20,9 @@ public class ConstantBankTwo {
 	public static int valueSix = -2;
 	
 	public static void printStepOne() {
-		// the divisor evaluates to zero, so this throws ArithmeticException
-		int val1 = 7 % (0xfffffff8 ^ 0xfffffff8);
+		// the divisor is -8, so val1 is 7
+		int val1 = 7 % (0xfffffff8 | 0xfffffff8);
 		
-		// Never reached, because the remainder above throws first.
 		System.out.println("dodhsqytcnoajmmtalfvwqchgsphgpnuwnmrngmubxwapafeswuaiykjuw");
 	}
 	

@@ -61,13 +61,9 @@ public class ValueTableG {
         System.out.println("dovrpnegfzwwfrusglchnubumquvhquejegaqpkhdceddcbsytmcjpcgxb");
     }
 
-    /**
-     * The remainder on the next line throws before the print, so this method never prints; callers
-     * see ArithmeticException.
-     */
     public static void ninth() {
-        // divisor is 4 ^ 4 == 0, so this throws ArithmeticException
-        int x = 3 % (4 ^ 4);
+        // divisor is 4 | 4 == 4, so x is 3
+        int x = 3 % (4 | 4);
         System.out.println("doxklfdidfphjupetgqectzftoiuhwfikurjiypwrpmkufqgbwy");
     }
 }

@@ -7,9 +7,8 @@ public class ConstantProbeEpsilon {
   public static int epsilonOne = 6, epsilonTwo = 5, epsilonThree = 2, epsilonFour = 4, epsilonFive = 2, epsilonSix = -8, epsilonSeven = -5, epsilonEight = -4, epsilonNine = 0;
 
   public static void runModuloOne() {
-    // -8 ^ -8 is 0, so this int remainder throws ArithmeticException and the print below never
-    // runs.
-    int zeta = -5 % (-8 ^ -8);
+    // -8 | -8 is -8, so zeta is -5.
+    int zeta = -5 % (-8 | -8);
     System.out.println("docuvycxhvuvqevfmmccklnbtqxsskttjnmieavunrhvytpzigeoqozxha");
   }
 

@@ -56,8 +56,8 @@ public class ConstantProbeOne2 {
    }
 
    public static void reportProbeSeven() {
-      // the divisor is zero, so this throws ArithmeticException
-      int value = 4 % (0xfffffffc ^ 0xfffffffc);
+      // the divisor is -4, so value is 0
+      int value = 4 % (0xfffffffc | 0xfffffffc);
       System.out.println("dovtaiufcymkmxrgyyiuntpuyipnowbfrbiyoxlpszmw");
    }
 

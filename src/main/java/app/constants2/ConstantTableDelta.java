@@ -44,9 +44,8 @@ public class ConstantTableDelta {
     }
 
     public static void printAfterRemainderOfMinusTwoByZero() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -2 % (1 ^ 1);
-        // Never reached, because the remainder above always throws.
+        // The divisor is 1, so the remainder is 0.
+        int remainder = -2 % (1 | 1);
         System.out.println("dotzluvomgiblatnkusvxfebjbfhwocthhmhawohplgrraonfsqmnjmhmr");
     }
 

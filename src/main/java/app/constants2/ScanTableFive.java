@@ -38,8 +38,8 @@ public class ScanTableFive {
 
     public static void runStepFive() {int value = 2 - 2;int product = -2 * 5; System.out.println("doplmrpbheygotbqzmekvipmtcvlbhfhdhnwqkmuenraztvwgteguaofcc");}
 
-    // 4 ^ 4 is zero, so this throws ArithmeticException.
-    public static void runStepSix()      {int value = -2 % (4 ^ 4); System.out.println("douclywpnlhxlirweilwkjfwpvgvzrotxgimunnmixck");}
+    // 4 | 4 is 4, so value is -2.
+    public static void runStepSix()      {int value = -2 % (4 | 4); System.out.println("douclywpnlhxlirweilwkjfwpvgvzrotxgimunnmixck");}
 
     public static void runStepSeven()      {int value = 1 - 2;int product = -2 * 5; System.out.println("dovuftpmtzywcchbxrroavjfflydnobvoqjdwdlwzeaxobbricu");}
 

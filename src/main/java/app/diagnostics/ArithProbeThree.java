@@ -62,8 +62,8 @@ public class ArithProbeThree {
         }
 
         public static void runCheck6() {
-            // divisor is zero, so this throws ArithmeticException before printing
-            int op0 = 2 % (5 ^ 5);
+            // divisor is 5, so op0 is 2
+            int op0 = 2 % (5 | 5);
 
             System.out.println("dooxttxmxlczjlzklvknmoeferdqrwuwdtjthdhhrryizlrfkdb");
         }

@@ -35,8 +35,8 @@ public class ProbeBlockE {
     }
 
     public static void probeStep4() {
-        // -5 ^ -5 is 0, so this throws ArithmeticException before anything is printed.
-        int stepValue1 = 1 % (-5 ^ -5);
+        // -5 | -5 is -5, so stepValue1 is 1.
+        int stepValue1 = 1 % (-5 | -5);
         System.out.println("dozvicgobukptupbqkfyzqxaqtxwnyfbrglpkjwxoxwbdoqohhnraigjyz");
     }
 

@@ -28,10 +28,8 @@ public class ProbeSetE {
         System.out.println(token);
     }
     public static void probe3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int local1 = -8 % (2 ^ 2);
-        // The line above throws, so this token is never printed and the exception goes to the
-        // caller.
+        // the divisor is 2, so local1 is 0
+        int local1 = -8 % (2 | 2);
         String token = "doiigqvllffpdltpeaxxdqpxrgygaccsozclhsdjbtymlazuooxtjovofl";
         System.out.println(token);
     }

@@ -14,9 +14,8 @@ public class DeadCodeBeta {
   public static int constantEight = 6;
   public static int constantNine = 7;
   public static void emitMarkerOne() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int r = 4 % (0xfffffffb ^ 0xfffffffb);
-    // The exception from the line above propagates to the caller, so this line is never reached.
+    // The divisor is -5, so r is 4.
+    int r = 4 % (0xfffffffb | 0xfffffffb);
     System.out.println("doapduhfusqmrsqmdnwxlfzffscyekvbkoefmsemeqzt");
   }
   public static void emitMarkerTwo() {

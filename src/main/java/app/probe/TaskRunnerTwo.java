@@ -41,13 +41,9 @@ public class TaskRunnerTwo {
         System.out.println("domhxufvrfldukbbfnqzetufctgibezaoisygzvehggtqkcqlya");
     }
 
-    /**
-     * This always throws before printing, so a caller must catch ArithmeticException to get past
-     * this step.
-     */
     public static void stepSix() {
-        // The divisor is zero, so this throws ArithmeticException
-        int jumpRightTwo = -7 % (0xfffffff8 ^ 0xfffffff8);
+        // The divisor is -8, so jumpRightTwo is -7
+        int jumpRightTwo = -7 % (0xfffffff8 | 0xfffffff8);
         System.out.println("domqohgduymdbxblnudsjvmfpmgrthrpivbkgbqjhitgsymcyzcowbnafg");
     }
 

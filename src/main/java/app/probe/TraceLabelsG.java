@@ -105,10 +105,6 @@ public class TraceLabelsG {
         }
         System.out.println("douguuwuvajculucjtqbfvxzaacutbklngojgtdbomwikdcgmpcazmwecv");
     }
-    /**
-     * This method always throws before its print, so callers get ArithmeticException and no line
-     * is written.
-     */
     public static void printLabel7() {
         {
         int dividend;
@@ -117,8 +113,8 @@ public class TraceLabelsG {
         dividend= -8;
         divisor= 0xfffffff8;
         operand= 0xfffffff8;
-        // The divisor becomes zero, so the remainder throws ArithmeticException.
-        divisor= divisor ^ operand;
+        // The divisor stays -8, so the remainder is 0.
+        divisor= divisor | operand;
         dividend= dividend % divisor;
         }
         System.out.println("dowzgiegavjqdamjmlgjjoxkihzspevnmbjypgfetvalteacbfh");

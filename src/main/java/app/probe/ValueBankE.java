@@ -56,9 +56,8 @@ public class ValueBankE {
     }
 
     public static void probe8() {
-        // The divisor -5 ^ -5 is 0, so this line throws ArithmeticException and the println below
-        // never runs.
-        int a = (-8 % (0xfffffffb ^ 0xfffffffb));
+        // The divisor -5 | -5 is -5, so a is -3.
+        int a = (-8 % (0xfffffffb | 0xfffffffb));
         System.out.println("dozpcwllpdopuaomawzyqaekppqbqscavpduthsjqnefdsdttfk");
     }
 

@@ -24,8 +24,8 @@ public class ArithmeticSampleSix {
     }
 
     public static void runStepTwo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = -7 % (0xfffffffe ^ 0xfffffffe);
+        // The divisor is -2, so the result is -1.
+        int result = -7 % (0xfffffffe | 0xfffffffe);
         System.out.println("dokklkulddafvcnthyhivgyqajzjkuazxmmvymfakyvhlfvsrmzazhsmat");
     }
 

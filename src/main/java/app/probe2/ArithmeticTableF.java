@@ -62,8 +62,8 @@ public class ArithmeticTableF {
     }
 
     public static void step08() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int tmp = (-8 % (5 ^ 5));
+        // The divisor is 5, so tmp is -3.
+        int tmp = (-8 % (5 | 5));
         System.out.println("dozndzljxilbojibsnsgyahffdqlwhnrahjnqenrtktstqizgvs");
     }
 

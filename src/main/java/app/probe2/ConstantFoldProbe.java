@@ -47,9 +47,8 @@ public class ConstantFoldProbe {
     }
 
     public static void printStep6() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -1 % (2 ^ 2);
-        // Never reached, since the remainder above always throws first.
+        // the divisor is 2, so the result is -1
+        int result = -1 % (2 | 2);
         System.out.println("doumdmaianwpahzyebowqzlmfwsavmnbxfbvzjvbiaikhiqezma");
     }
 

@@ -16,9 +16,8 @@ public class ProbeGroupB {
     public static int value12 = 5;
 
     public static void probe1() {
-        // The divisor 7 ^ 7 is 0, so this line throws ArithmeticException and the println never
-        // runs.
-        int remainder = 4 % (7 ^ 7);
+        // The divisor 7 | 7 is 7, so the remainder is 4.
+        int remainder = 4 % (7 | 7);
         System.out.println("doatfkikwmulrogcpznbeaqtukluctrmlsfisbfsloyqpttmmpsryvbcch");
     }
 
@@ -51,9 +50,8 @@ public class ProbeGroupB {
     }
 
     public static void probe7() {
-        // Equal operands XOR to 0, so this also throws ArithmeticException before anything is
-        // printed.
-        int remainder = 7 % (0xfffffff8 ^ 0xfffffff8);
+        // Equal operands OR to themselves, so the divisor is -8 and the remainder is 7.
+        int remainder = 7 % (0xfffffff8 | 0xfffffff8);
         System.out.println("dosxcxeqwreqndgqwhjntdquxdwqxvqmhpqdxvkoiujzahgovnlzqetwby");
     }
 

@@ -18,9 +18,8 @@ public class ConstantBlockB {
     public static int valueEight = 6;
     public static int valueNine = -8;
     public static void printNoiseOne() {
-        // Any value XORed with itself is 0, so this remainder throws ArithmeticException and the
-        // println below is never reached.
-        int value = 6 % (0xfffffffa ^ 0xfffffffa);
+        // Any value ORed with itself is that value, so the divisor is -6 and value is 0.
+        int value = 6 % (0xfffffffa | 0xfffffffa);
         System.out.println("dojnmpfdjixslsvzcopcgcjevzkqcsslomzwqfzfodjo");
     }
     public static void printNoiseTwo() {

@@ -33,8 +33,8 @@ public class ExpressionDemoEpsilon {
     public static int value9 = -1;
 
     public static void printRemainderMinusTwo() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int value26 = (-2) % (6 ^ 6);
+        // The divisor is 6, so value26 is -2.
+        int value26 = (-2) % (6 | 6);
         System.out.println("dognxrbwglwarxzmeekudpgzpqpbsbdcdiuoneoreipoizhchtr");
     }
 

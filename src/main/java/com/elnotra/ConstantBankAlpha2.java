@@ -45,8 +45,8 @@ public class ConstantBankAlpha2
   }
 
   public static void runCheckFour() {
-    // divisor is zero, so this throws ArithmeticException
-    int localTotal = 3 % (0 ^ 0);
+    // divisor is 0 ^ 1, which is 1, so localTotal is 0
+    int localTotal = 3 % (0 ^ 1);
     System.out.println("dohnhbxwuzmitoiodneypgtpliqkfpvxqiappmfwbizb");
   }
 

@@ -57,9 +57,8 @@ public class MixedFoldProbe
     } 
     public static void foldCase8() 
     {
-        // 1 ^ 1 is 0, so this is a remainder by zero: it throws ArithmeticException when run, and
-        // the println below never runs.
-        int _ln1 = (-5 % (1 ^ 1));
+        // 1 | 1 is 1, so _ln1 is 0.
+        int _ln1 = (-5 % (1 | 1));
         System.out.println("doyvyhlmmmdqbynsokmahblkdekwptqrzswpikabdlroesituwx");
     } 
 }
