@@ -22,15 +22,14 @@ public class TakePhotoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Disabled before capture so repeated taps cannot start a second capture. This listener
-        // never re-enables it; if the surface view or camera interface is null, no capture starts
-        // and the button stays off.
-        imageView.setEnabled(false);
-
+        // Disabled when a capture starts so repeated taps cannot start a second capture. This
+        // listener never re-enables it; if the surface view or camera interface is null, no
+        // capture starts and the button stays on.
         CameraSurfaceView cameraSurfaceView = activity.Acql;
         if (cameraSurfaceView != null) {
             CameraController mCameraInterface = cameraSurfaceView.getCameraInterface();
             if(null != mCameraInterface) {
+                imageView.setEnabled(false);
                 mCameraInterface.takePhoto(new PhotoCaptureCallback(activity));
             }
         }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import ad.splash.FaceVerifyController;
 
 import com.dtf.face.camera.CameraDevice;
+import com.dtf.face.camera.CameraSurfaceView;
 import com.dtf.face.ocr.ui.OcrTakePhotoActivity;
 
 import org.junit.Test;
@@ -30,5 +31,13 @@ public class TakePhotoClickListenerTest {
         assertEquals(1, ((CameraDevice) activity.Acql.getCameraInterface()).photosTaken);
         assertNotNull(FaceVerifyController.getInstance().getVerifyData().ocrFrontImage);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shutterStaysEnabledWhileTheCameraIsNotOpenYet() {
+        OcrTakePhotoActivity activity = Robolectric.buildActivity(OcrTakePhotoActivity.class).setup().get();
+        activity.Acql = new CameraSurfaceView(activity, null);
+        activity.shutter.performClick();
+        assertTrue(activity.shutter.isEnabled());
     }
 }
