@@ -244,9 +244,9 @@ public class ToygerPresenter implements ToygerLifecycle {
     /**
      * The encrypted image is picked in encrypted mode. A missing image reports Z6004, and a
      * missing OSS config reports Z1025, which is in the network dialog group. In both cases
-     * nothing is uploaded.
+     * nothing is uploaded and false is returned, so no verify follows.
      */
-    private void generateUploadContent(OSSConfig ossConfig) {
+    private boolean generateUploadContent(OSSConfig ossConfig) {
         VerifyData verifyData = FaceVerifyController.getInstance().getVerifyData();
         byte[] faceImage;
         if (ClientConfigHolder.getInstance().isEncrypted()) {
@@ -256,15 +256,16 @@ public class ToygerPresenter implements ToygerLifecycle {
         }
         if (faceImage == null) {
             sendErrorCode("Z6004");
-            return;
+            return false;
         }
         if (ossConfig == null) {
             RecordService.getInstance().recordEvent(4, "uploadFaceImage", new String[]{"status", "false", "errMsg",
                     "ossConfig is invalid"});
             sendErrorCode("Z1025");
-            return;
+            return false;
         }
         generateOSSContent(faceImage, ossConfig);
+        return true;
     }
 
     private void onErrorCode(String errorCode) {
@@ -339,8 +340,9 @@ public class ToygerPresenter implements ToygerLifecycle {
         BackgroundExecutor.submit(new Runnable() {
             @Override
             public void run() {
-                generateUploadContent(ClientConfigHolder.getInstance().getOSSConfig());
-                onFaceVerify();
+                if (generateUploadContent(ClientConfigHolder.getInstance().getOSSConfig())) {
+                    onFaceVerify();
+                }
             }
         });
     }

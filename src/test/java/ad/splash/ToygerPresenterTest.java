@@ -154,6 +154,17 @@ public class ToygerPresenterTest {
     }
 
     @Test
+    public void missingOssConfigEndsWithItsCodeAndSendsNoVerifyRequest() throws Exception {
+        ClientConfigHolder.getInstance().ossConfig = null;
+        start();
+        runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(1000);
+        assertEquals("Z1025", activity.resultCode);
+        assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
     public void timeoutShowsTheRetryDialogAndEndsWithItsCode() {
         CameraDevice.sceneLuma = 10;
         start();
