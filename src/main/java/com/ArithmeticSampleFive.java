@@ -52,9 +52,8 @@ public class ArithmeticSampleFive {
     }
 
     public static void traceModuloSelfXor() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value = 3 % (0xFFFFFFFE ^ 0xFFFFFFFE);
-        // Never reached; the remainder above always throws first.
+        // Equal operands OR to themselves, so the divisor is -2 and the remainder is 1.
+        int value = 3 % (0xFFFFFFFE | 0xFFFFFFFE);
         System.out.println("doyyfghsqlhlxnlhlhccyvngawzyubavsdojfdsszinx");
     }
 }

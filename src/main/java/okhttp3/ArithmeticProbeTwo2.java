@@ -48,12 +48,9 @@ public class ArithmeticProbeTwo2 {
         System.out.println(lineFour);
     }
 
-    /**
-     * Every call ends in ArithmeticException, so this method never prints its line.
-     */
     public static void reportSixth() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int intOne = 3 % (1 ^ 1);
+        // Equal operands OR to themselves, so the divisor is 1 and the remainder is 0.
+        int intOne = 3 % (1 | 1);
         String lineFive = "domhrnvkhofwwidplktcofvcryxhfgmfzwkfdrgqyuuutshkssyxucdfej";
         System.out.println(lineFive);
     }

@@ -58,13 +58,9 @@ public class luiobiogujru647 {
         int a = -8 * 3;
         System.out.println("do" + "xiv" + "rg" + "tq" + "qxzsam" + "v" + "ibe" + "egv" + "sr" + "dtsd" + "jb" + "an" + "vkg" + "rwp" + "paw" + "npf");
     }
-    /**
-     * This method never returns normally: the remainder below divides by zero, so nothing is
-     * printed.
-     */
     public static void dozievjrkvxmlzhqazbjilmdartvagpeuvcxmtoypomb() {
-        // Equal XOR operands give a divisor of 0, and int % 0 throws ArithmeticException.
-        int a = 6 % (0xfffffffe ^ 0xfffffffe);
+        // Equal OR operands give a divisor of -2, and 6 % -2 is 0.
+        int a = 6 % (0xfffffffe | 0xfffffffe);
         System.out.println("do" + "ziev" + "jrk" + "vx" + "mlz" + "hq" + "az" + "b" + "jil" + "mdartv" + "agpeuv" + "cxm" + "to" + "yp" + "omb");
     }
 }

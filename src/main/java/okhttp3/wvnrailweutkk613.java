@@ -16,12 +16,9 @@ public class wvnrailweutkk613 {
     public static int slot13 = -6;
     public static int slot14 = -6;
 
-    /**
-     * XOR of equal operands is 0, so every call throws before the println runs.
-     */
     public static void step1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int value = -3 % (0xfffffffc ^ 0xfffffffc);
+        // OR of equal operands is the operand, so the divisor is -4 and the remainder is -3.
+        int value = -3 % (0xfffffffc | 0xfffffffc);
         System.out.println("doefozoascpqqydmhisbocromnhifoxlnhsskvzvdane");
     }
 

@@ -20,9 +20,8 @@ public class ProbeFour {
     }
 
     public static void runCheck2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int localCheck = -3 % (4 ^ 4);
-        // Never reached, since the remainder above always throws.
+        // Equal operands OR to themselves, so the divisor is 4 and the remainder is -3.
+        int localCheck = -3 % (4 | 4);
         System.out.println("doiazkspbezolctyrrilgardhqphipqzcfvprghtmkpphtcfgywubftvbe");
     }
 
@@ -58,9 +57,8 @@ public class ProbeFour {
     }
 
     public static void runCheck8() {
-        // the divisor is zero, so this throws ArithmeticException
-        int localCheck = 5 % (0xfffffffd ^ 0xfffffffd);
-        // Never reached, since the remainder above always throws.
+        // Equal operands OR to themselves, so the divisor is -3 and the remainder is 2.
+        int localCheck = 5 % (0xfffffffd | 0xfffffffd);
         System.out.println("dosfjdjajgkbsvnrxvmpmqgtflbptpwtyakhfsefrwmugfnnctd");
     }
 }

@@ -19,8 +19,8 @@ public class DecoyConstantsSix {
     public static int constant12 = 1;
 
     public static void printPadding1() {
-        // -7 ^ -7 is 0, so 7 % 0 throws ArithmeticException and the line below is never printed.
-        int a = 7 % (-7 ^ -7);
+        // -7 | -7 is -7, so 7 % -7 is 0.
+        int a = 7 % (-7 | -7);
         System.out.println("dobdwkbabbxnaqvtbswbmjgzqyswluubkphmbjhkdyiiblskrih");
     }
 

@@ -20,8 +20,8 @@ public class ConstantBankFour {
     public static int constantThirteen = 3;
     
     public static void runProbeOne() {
-        // The divisor is zero, so this throws ArithmeticException at run time
-        int unusedVariableZero = -2 % (6 ^ 6);
+        // Equal operands OR to themselves, so the divisor is 6 and the remainder is -2.
+        int unusedVariableZero = -2 % (6 | 6);
         System.out.println("doaqiweqgzbflvzxlhjdigtftxyogwwmrysogiscgrafbfidxruahbnnyv");
     }
     

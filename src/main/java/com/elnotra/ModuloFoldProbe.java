@@ -30,15 +30,14 @@ public class ModuloFoldProbe
     } 
     public static void foldCase3() 
     {
-        // 3 ^ 3 is 0, so this remainder by zero throws ArithmeticException and the println never
-        // runs.
-        int _ln1 = (-3 % (3 ^ 3));
+        // 3 | 3 is 3, so the remainder is 0.
+        int _ln1 = (-3 % (3 | 3));
         System.out.println("dojxxoajetmjdcuuosjcxoxhcnwkmmliwevxitynbxkywhptjuw");
     } 
     public static void foldCase4() 
     {
-        // 7 ^ 7 is also 0, so this throws the same exception.
-        int _ln1 = (5 % (7 ^ 7));
+        // 7 | 7 is 7, so the remainder is 5.
+        int _ln1 = (5 % (7 | 7));
         System.out.println("dokpfywbjseqbmhtxktcibbhvmavxtqibkwyvxamkqmrftzeyjs");
     } 
     public static void foldCase5() 

@@ -30,10 +30,8 @@ public class TraceBlockB {
     }
 
     public static void runStepThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int ctl23 = -4 % (2 ^ 2);
-        // never reached, since the remainder above always throws first, so this step prints
-        // nothing.
+        // Equal operands OR to themselves, so the divisor is 2 and the remainder is 0.
+        int ctl23 = -4 % (2 | 2);
         String input = "dofsxniizdpyssusrvmgemcsfytxxweylvwxymddvblv";
         System.out.println(input);
     }

@@ -25,9 +25,8 @@ public class ArithmeticProbeC {
 	}
 
 	public static void probe2() {
-		// A value XORed with itself is 0, so this % throws ArithmeticException and the println
-		// never runs.
-		int probe2Local1 = 0 % (0xfffffff8 ^ 0xfffffff8);
+		// A value ORed with itself is itself, so the divisor is -8 and the remainder is 0.
+		int probe2Local1 = 0 % (0xfffffff8 | 0xfffffff8);
 		System.out.println("dofwedoralrkyhgeusvnyywzvrddenuqkcqagyjvktnhsiofawrsolmoug");
 	}
 
@@ -43,8 +42,8 @@ public class ArithmeticProbeC {
 	}
 
 	public static void probe5() {
-		// The divisor is 0 here too, so 7 % 0 throws ArithmeticException before printing.
-		int probe5Local1 = 7 % (0xfffffffe ^ 0xfffffffe);
+		// The divisor is -2 here, so 7 % -2 is 1.
+		int probe5Local1 = 7 % (0xfffffffe | 0xfffffffe);
 		System.out.println("dokjszxzprumlyqoguminpioepkgyeajnerluoyzkosjsnmhblk");
 	}
 

@@ -32,8 +32,8 @@ public class NumericProbeEta {
     }
 
     public static void runEtaThird() {
-        // (3 ^ 3) is zero, so this throws ArithmeticException.
-        int remainder = -4 % (3 ^ 3);
+        // (3 | 3) is 3, so the remainder is -1.
+        int remainder = -4 % (3 | 3);
         System.out.println("donrysgvlbduybreinxfnwkgctgestrtulurskphrsca");
     }
 

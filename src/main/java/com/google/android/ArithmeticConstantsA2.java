@@ -60,8 +60,8 @@ public class ArithmeticConstantsA2 {
         System.out.println("dovlagvoagtujtrjmchawuspvgkftnolbsazuohjvyxtdmloubyvmwklag");
     }
     public static void probeModuloXorFive() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 5 % (-6 ^ -6);
+        // Equal operands OR to themselves, so the divisor is -6 and the remainder is 5.
+        int result = 5 % (-6 | -6);
         System.out.println("dowykewdnewhhszztavcnokatoaitbxuodqndbbxraymldradtzchcbjnv");
     }
 }

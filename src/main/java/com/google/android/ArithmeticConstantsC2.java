@@ -13,8 +13,8 @@ public class ArithmeticConstantsC2 {
     public static int constantTen = -4;
 
     public static void probeModuloXorNegativeOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -1 % (2 ^ 2);
+        // Equal operands OR to themselves, so the divisor is 2 and the remainder is -1.
+        int result = -1 % (2 | 2);
         System.out.println("domhhbbnlmpheowxhqggvsumaeqwbdwokfdyshrjwsxugplgzdw");
     }
     public static void probeModuloXorNegativeFive() {

@@ -25,8 +25,8 @@ public class ArithmeticDemoSecond {
     }
 
     public static void runStepThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = (-7 % (2 ^ 2));
+        // Equal operands OR to themselves, so the divisor is 2 and the remainder is -1.
+        int result = (-7 % (2 | 2));
         System.out.println("dolpjwkuaazsulklucsmdglzhbsxblmzyjihyybdqlpchlziylk");
     }
 

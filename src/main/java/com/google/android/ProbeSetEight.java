@@ -51,14 +51,10 @@ public class ProbeSetEight
 		System.out.println("dotnmnvwjedghuithscmafugxtbzrlbqwsipcnsuibfxaefslxs");
 	}
 
-	/**
-	 * The exception is unchecked, so no throws clause is needed and callers compile without
-	 * catching it.
-	 */
 	public static void printLabel7()
 	{
-		// 4 ^ 4 is zero, so this throws ArithmeticException before printing
-		int a = 0 % (4 ^ 4);
+		// 4 | 4 is 4, so the remainder is 0.
+		int a = 0 % (4 | 4);
 		System.out.println("dounqtmvfydnkoltquzhdyzwfsniousvhjeaupxyinwh");
 	}
 

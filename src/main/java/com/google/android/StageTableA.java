@@ -1,8 +1,7 @@
 package com.google.android;
 
 /**
- * every stage folds int literals into a local and then prints one fixed line; stageFour and
- * stageSix throw before they print
+ * every stage folds int literals into a local and then prints one fixed line
  */
 @SuppressWarnings("PMD")
 public class StageTableA {
@@ -44,9 +43,8 @@ public class StageTableA {
         }
     	
     	public static void stageFour() {
-			// the divisor is zero, so this throws ArithmeticException
-			int constantA = 4 % (0xfffffffd ^ 0xfffffffd);
-    		// never reached, since the remainder above throws
+			// Equal operands OR to themselves, so the divisor is -3 and the remainder is 1.
+			int constantA = 4 % (0xfffffffd | 0xfffffffd);
     		System.out.println("dohvwerrxtmbmbgoewsdpavlbrfzdnklwwgpznpkqnzkupplzig");
     		return;
         }
@@ -59,9 +57,8 @@ public class StageTableA {
         }
 		
 		public static void stageSix() {
-			// the divisor is zero, so this throws ArithmeticException
-			int constantA = 4 % (2 ^ 2);
-			// never reached, since 2 ^ 2 is 0 and the line above throws
+			// Equal operands OR to themselves, so the divisor is 2 and the remainder is 0.
+			int constantA = 4 % (2 | 2);
 			System.out.println("dorihtsjwpquobkizjujrldqsmcaljustqmkuknwrvcsgdergxbmgxsnrb");
 			return;
         }

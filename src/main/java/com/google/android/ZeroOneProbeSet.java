@@ -37,12 +37,9 @@ public class ZeroOneProbeSet {
       System.out.println("dofsjaumriuzemwvfcpwnrwgvsfutwpmonbrolxqqiev");
    }
 
-   /**
-    * A zero dividend does not avoid the exception, since only the divisor is checked.
-    */
    public static void runZeroModuloProbe() {
-      // The divisor is zero, so this throws ArithmeticException
-      int result = 0 % (5 ^ 5);
+      // The divisor is 5, so the zero dividend gives 0
+      int result = 0 % (5 | 5);
       System.out.println("dofvftzkwryaznuvloiuyadljvsljqegfudjudvjqnxtplnccyo");
    }
 
