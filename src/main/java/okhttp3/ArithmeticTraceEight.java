@@ -35,14 +35,11 @@ public class ArithmeticTraceEight
         System.out.println("dofvfqlgilkstfafeblxkclwncrvvkngwihjbivoxvzs");
     }
 
-    /**
-     * The ArithmeticException is thrown before the println, so calling this never prints.
-     */
     public static void printRemainderStep()
     {
         int firstValue = -8;
-        // 3 ^ 3 is zero, so the remainder below throws ArithmeticException
-        int secondValue = 3 ^ 3;
+        // 3 | 3 is 3, and -8 % 3 is -2 because the result takes the dividend's sign.
+        int secondValue = 3 | 3;
         int remainderA = firstValue % secondValue;
 
         System.out.println("doiifgztovjidzpkyxevlyrdwfwzodslxyqrmcizxptn");

@@ -33,8 +33,8 @@ public class ConstantsEight2 {
         int x = 1;
         int y = 7;
 
-        // y ^ z is zero, so the remainder throws ArithmeticException before printing
-        x= x % (y ^ z);
+        // y | z is 7, so x is 1 % 7, which is 1.
+        x= x % (y | z);
         System.out.println("doagatxxovhnzsjadsdryemhgktivxyqdfutfpokfamrtcznnoqhrvywls");
     }
     public static void printSecond() {

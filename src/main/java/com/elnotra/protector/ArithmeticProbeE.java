@@ -20,8 +20,8 @@ public class ArithmeticProbeE {
 	}
 
 	public static void probe2() {
-		// 3 ^ 3 is 0, so 3 % 0 throws ArithmeticException and nothing is printed.
-		int probe2Local1 = 3 % (3 ^ 3);
+		// 3 | 3 is 3, so 3 % 3 is 0.
+		int probe2Local1 = 3 % (3 | 3);
 		System.out.println("dofvlikxottultrqlgnvmojucrudnuhmqlhchmlucnov");
 	}
 
