@@ -59,8 +59,9 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
     }
 
     /**
-     * If any key is missing or does not parse, the exception is reported and the extractor is
-     * never created. The track slots then stay -1.
+     * A missing rotation counts as 0 and a missing bitrate as 0. If another key is missing or any
+     * key does not parse, the exception is reported and the extractor is never created. The track
+     * slots then stay -1.
      */
     private void readMetadata(String sourcePath) {
         try {
@@ -74,11 +75,11 @@ public class MediaCodecCompressor implements VideoCompressCallbacks {
 
             this.width = Integer.parseInt(width);
             this.height = Integer.parseInt(height);
-            this.rotation = Integer.parseInt(rotation);
+            this.rotation = rotation == null ? 0 : Integer.parseInt(rotation);
             // The duration is read in milliseconds and stored in microseconds so it can be
             // compared with presentation times. For example, 10000 ms is stored as 10000000.
             this.duration = Long.valueOf(duration) * 1000;
-            this.bitrate = Long.valueOf(bitrate);
+            this.bitrate = bitrate == null ? 0 : Long.valueOf(bitrate);
 
             extractor = new MediaExtractor();
             extractor.setDataSource(sourcePath);

@@ -78,6 +78,21 @@ public class VideoCompressExecutorTest {
 
     @Test
     public void hardwareRunWhoseEncoderFailsReportsOneErrorAndNoSuccess() {
+        assertFalse(hardwareRun(new String[][]{
+                {"" + MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0"},
+                {"" + MediaMetadataRetriever.METADATA_KEY_BITRATE, "4000000"}}));
+        assertEquals(List.of("file 0", "error format refused"), reports);
+    }
+
+    @Test
+    public void sourceWithNoRotationOrBitrateEntryIsStillEncoded() {
+        // the encoder is reached, and its refusal is reported
+        assertFalse(hardwareRun(new String[0][]));
+        assertEquals(List.of("file 0", "error format refused"), reports);
+    }
+
+    /** Runs the hardware compressor on a 1280x720 1 s source with the extra metadata entries. */
+    private boolean hardwareRun(String[][] extraMetadata) {
         // this device's AVC encoder refuses every format
         ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(1024, 1024,
                 new ShadowMediaCodec.CodecConfig.Codec() {
@@ -92,13 +107,12 @@ public class VideoCompressExecutorTest {
                 }));
         String[][] metadata = {{"" + MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280"},
                 {"" + MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720"},
-                {"" + MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0"},
-                {"" + MediaMetadataRetriever.METADATA_KEY_DURATION, "1000"},
-                {"" + MediaMetadataRetriever.METADATA_KEY_BITRATE, "4000000"}};
-        for (String[] entry : metadata) {
-            ShadowMediaMetadataRetriever.addMetadata(source, Integer.parseInt(entry[0]), entry[1]);
+                {"" + MediaMetadataRetriever.METADATA_KEY_DURATION, "1000"}};
+        for (String[][] entries : new String[][][]{metadata, extraMetadata}) {
+            for (String[] entry : entries) {
+                ShadowMediaMetadataRetriever.addMetadata(source, Integer.parseInt(entry[0]), entry[1]);
+            }
         }
-        assertFalse(executor().withCompress2(false).execute());
-        assertEquals(List.of("file 0", "error format refused"), reports);
+        return executor().withCompress2(false).execute();
     }
 }
