@@ -936,14 +936,17 @@ public class ComposeImageMovieManager {
     private void computeDurations() {
         // When frameDurations is given, the totals are rebuilt from the plain sum of its entries
         // and replace the countFrames result. For example, [2.5, 3] at 25 fps gives 5500 ms and
-        // 137 frames (137.5 truncated). This sum includes neither the watermark extension nor
-        // mixOffsetMs.
+        // 137 frames (137.5 truncated). This sum leaves out mixOffsetMs; the watermark extension
+        // is added as countFrames adds it.
         countFrames();
         totalDurationMs = (int) (totalFrames * (1000 / (float) frameRate));
         if (frameDurations != null) {
             totalDurationMs = 0;
             for (float duration : frameDurations) {
                 totalDurationMs += duration * 1000;
+            }
+            if (watermarkAtEnd && extendLastFrame) {
+                totalDurationMs += frameDurationMs + 1000;
             }
             totalFrames = (int) (1.0f * frameRate * totalDurationMs / 1000);
         }

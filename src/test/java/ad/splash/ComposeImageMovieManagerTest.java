@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -81,8 +82,41 @@ public class ComposeImageMovieManagerTest {
         assertTrue(video.length() > 0);
     }
 
+    @Test
+    public void extendedWatermarkImageIsEncodedForItsOwnTimeAndOneSecondMore() throws Exception {
+        manager.setWatermarkAtEnd(true);
+        manager.setExtendLastFrame(true);
+        List<Character> colours = recordColours();
+        CountDownLatch complete = new CountDownLatch(1);
+        manager.startEncoding(new File(dir, "watermark.mp4").getPath(), new ComposeImageMovieManager.ProgressListener() {
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onProgress(float value) {
+            }
+
+            @Override
+            public void onComplete() {
+                complete.countDown();
+            }
+        });
+        assertTrue(complete.await(60, TimeUnit.SECONDS));
+        // 0.2 s each at 25 fps; the last image's 0.2 s comes again, and one second more
+        assertEquals(List.of(5, 5, 35), List.of(Collections.frequency(colours, 'R'),
+                Collections.frequency(colours, 'G'), Collections.frequency(colours, 'B')));
+    }
+
     /** Starts the preview and returns the colour (R, G or B) of each frame it draws, in order. */
     private List<Character> preview() {
+        List<Character> colours = recordColours();
+        manager.startPreview(new Object(), new Size2(60, 90));
+        return colours;
+    }
+
+    /** Returns the colour (R, G or B) of each frame drawn from now on, in order. */
+    private List<Character> recordColours() {
         List<Character> colours = new CopyOnWriteArrayList<>();
         manager.setRenderTarget(frame -> {
             int pixel = frame.getPixel(30, 45);
@@ -92,7 +126,6 @@ public class ComposeImageMovieManagerTest {
             colours.add(r > g && r > b ? 'R' : g > b ? 'G' : 'B');
             return frame;
         });
-        manager.startPreview(new Object(), new Size2(60, 90));
         return colours;
     }
 
