@@ -1,11 +1,13 @@
 // Stand-in for the app's GL render thread (EGL context, preview and encoder window surfaces; a
 // renderer, not rebuilt here). It keeps the callback order its owner relies on: messages are
 // handed back on this thread; each tick calls onRenderFrame then onNextFrame, one per
-// requestFrame and on and on while preview rendering runs; in preview mode (1) a tick's frame is
-// shown for 40 ms, as a swap waits for the display (encode mode is 2); clearCallbacks in encode mode
-// leads to onReset (a new run) then onSetup, notifyCompletion to onStop, resetRender to onReset,
-// quit to onRelease. The last frame given to drawFrame goes through the render target; in encode
-// mode the result is handed to an encoder surface that is a VideoEncoder.InputSurface.
+// requestFrame and on and on while preview rendering runs, and draws in the mode it began in; in
+// preview mode (1) a tick's frame is shown for 40 ms, as a swap waits for the display (encode mode
+// is 2); clearCallbacks in encode mode leads to onReset (a new run) then onSetup,
+// notifyCompletion to onStop, resetRender to onReset, quit to onRelease. The last frame given to
+// drawFrame goes through the render target when there is a surface to draw on: in preview mode
+// the preview surface; in encode mode the result is handed to an encoder surface that is a
+// VideoEncoder.InputSurface.
 package ad.splash;
 
 import android.graphics.Bitmap;
@@ -24,6 +26,7 @@ public class RenderThread extends HandlerThread {
     private volatile RenderTarget renderTarget;
     private volatile int renderMode = 1;
     private volatile Object encoderSurface;
+    private volatile Object previewSurface;
     private volatile Bitmap frame;
     private volatile boolean rendering;
     private volatile boolean paused;
@@ -63,6 +66,7 @@ public class RenderThread extends HandlerThread {
     }
 
     public void setPreviewSurface(Object surface) {
+        previewSurface = surface;
     }
 
     public void configurePreview(Object surface, Size2 size) {
@@ -72,6 +76,7 @@ public class RenderThread extends HandlerThread {
     }
 
     public void releasePreview(final Object surface) {
+        previewSurface = null;
         handler.post(() -> threadCallbacks.onSurfaceDetached(surface));
     }
 
@@ -151,17 +156,18 @@ public class RenderThread extends HandlerThread {
         if (paused) {
             return;
         }
+        int mode = renderMode;
         frameCallbacks.onRenderFrame();
         RenderTarget target = renderTarget;
         Bitmap shown = frame;
-        if (target != null && shown != null && !shown.isRecycled()) {
+        if (target != null && shown != null && !shown.isRecycled() && (mode == 2 || previewSurface != null)) {
             Bitmap drawn = target.draw(shown);
             Object surface = encoderSurface;
-            if (renderMode == 2 && drawn != null && surface instanceof VideoEncoder.InputSurface) {
+            if (mode == 2 && drawn != null && surface instanceof VideoEncoder.InputSurface) {
                 ((VideoEncoder.InputSurface) surface).drawFrame(drawn);
             }
         }
-        if (renderMode == 1) {
+        if (mode == 1) {
             try {
                 Thread.sleep(PREVIEW_TICK_MS);
             } catch (InterruptedException e) {
